@@ -17,14 +17,12 @@ import com.jess.arms.utils.ArmsUtils;
  * The base of the app's MVP screens. onCreate hands the app component to
  * setupActivityComponent, which builds the presenter, then shows the getLayoutId layout, binds
  * its @BindView fields and runs initStatusBar, initView, initViews and initData; onDestroy
- * destroys the presenter. The presenter is read as mPresenter or presenter: both are the one set in
- * setupActivityComponent.
+ * destroys the presenter (mPresenter, the one set in setupActivityComponent).
  */
 public abstract class BaseMvpActivity<P extends IPresenter> extends AppCompatActivity implements IView {
     /** The log tag: the class name. */
     public final String TAG = getClass().getSimpleName();
     public P mPresenter;
-    public P presenter;
     private Unbinder unbinder;
 
     public abstract int getLayoutId();
@@ -35,8 +33,6 @@ public abstract class BaseMvpActivity<P extends IPresenter> extends AppCompatAct
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setupActivityComponent(ArmsUtils.obtainAppComponentFromContext(this));
-        P built = mPresenter != null ? mPresenter : presenter;
-        mPresenter = presenter = built;
         int layoutId = getLayoutId();
         if (layoutId != 0) {
             setContentView(layoutId);
@@ -76,6 +72,6 @@ public abstract class BaseMvpActivity<P extends IPresenter> extends AppCompatAct
         if (mPresenter != null) {
             mPresenter.onDestroy();
         }
-        mPresenter = presenter = null;
+        mPresenter = null;
     }
 }

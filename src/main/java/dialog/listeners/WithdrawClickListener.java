@@ -59,7 +59,7 @@ public final class WithdrawClickListener implements View.OnClickListener {
                 // The parsed double is sent, not the typed text.
                 data.put("amount", amt);
                 data.put("password", password);
-                MineAccountPresenter presenter = act.presenter;
+                MineAccountPresenter presenter = act.mPresenter;
                 Observable observable = presenter.mModel.withdraw(data);
                 observable.compose(new RetryLoadingTransformer(presenter.mRootView))
                         .subscribe(new MineAccountSubscriber(presenter, presenter.errorHandler, presenter));

@@ -33,7 +33,7 @@ class TaskRunnable(
                         NetworkTips.showUnavailable()
                     } else {
                         // A null presenter means nothing happens, even while online.
-                        activity.presenter?.let {
+                        activity.mPresenter?.let {
                             val presenter = it as MainPresenter
                             MediaPermissionHelper.requestPermission(
                                 presenter.mRootView as Activity,

@@ -33,7 +33,7 @@ class DelegatingCallback(val target: Any) : BaseQuickAdapter.OnItemChildClickLis
         // uploads from a dead activity.
         if (!activity.isFinishing && !activity.isDestroyed) {
             if (NetworkUtils.isNetworkConnected(activity)) {
-                (activity.presenter as SplashPresenter?)?.uploadDeviceInfo(activity)
+                (activity.mPresenter as SplashPresenter?)?.uploadDeviceInfo(activity)
             } else {
                 // Reuse an existing main intent so anything already put on it is kept; a bare one
                 // is built only when none exists.

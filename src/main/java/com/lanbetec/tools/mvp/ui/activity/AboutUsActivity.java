@@ -55,7 +55,7 @@ public class AboutUsActivity extends BaseMvpActivity<AboutUsPresenter> implement
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (AboutUsPresenter) CachingProvider.wrap(new PresenterProvider2(modelProvider, viewProvider,
+        mPresenter = (AboutUsPresenter) CachingProvider.wrap(new PresenterProvider2(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }
 
@@ -78,9 +78,9 @@ public class AboutUsActivity extends BaseMvpActivity<AboutUsPresenter> implement
 
     @Override
     public final void initData() {
-        AboutUsContract$Model model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getMyAboutUsData(SpUtils.getInstance("").getString("token")))
-                .subscribe(new AboutUsCallback(presenter, presenter.errorHandler, presenter));
+        AboutUsContract$Model model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.getMyAboutUsData(SpUtils.getInstance("").getString("token")))
+                .subscribe(new AboutUsCallback(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     @Override

@@ -80,7 +80,7 @@ public class AccountRegistActivity extends BaseMvpActivity<AccountRegistPresente
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (AccountRegistPresenter) CachingProvider.wrap(new PresenterFactory2(modelProvider, viewProvider,
+        mPresenter = (AccountRegistPresenter) CachingProvider.wrap(new PresenterFactory2(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }
 
@@ -116,7 +116,7 @@ public class AccountRegistActivity extends BaseMvpActivity<AccountRegistPresente
         } else if (id == R.id.header) {
             ImageSelectDialog imageSelectDialog = new ImageSelectDialog();
             imageSelectDialog.show(this);
-            imageSelectDialog.listener = new AccountRegistPermissionCallback(presenter, this);
+            imageSelectDialog.listener = new AccountRegistPermissionCallback(mPresenter, this);
         } else if (id == R.id.regist) {
             checkUserName();
         }
@@ -145,9 +145,9 @@ public class AccountRegistActivity extends BaseMvpActivity<AccountRegistPresente
         }
         HashMap<String, Object> params = new HashMap<>();
         params.put("username", userName);
-        AccountRegistContract$Model model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.authCheckUsername(params))
-                .subscribe(new AccountRegistSubscriber(presenter, presenter.errorHandler, presenter));
+        AccountRegistContract$Model model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.authCheckUsername(params))
+                .subscribe(new AccountRegistSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     /** The user name is free: the captcha runs and then the form is sent. */

@@ -105,7 +105,7 @@ public final class AccountRegistSubmitTask implements CaptchaManager.CaptchaCall
         // Only the list of parts is passed on, not the assembled body.
         List<MultipartBody.Part> parts = build.parts();
 
-        AccountRegistPresenter presenter = registActivity.presenter;
+        AccountRegistPresenter presenter = registActivity.mPresenter;
         Observable<BaseResponse<UserInfo>> observable = presenter.mModel.submitRegister(parts);
         // The request is tied to the presenter's lifecycle.
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)

@@ -55,7 +55,7 @@ public class AgentAgentDetailsActivity extends BaseMvpActivity<AgentAgentDetails
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (AgentAgentDetailsPresenter) CachingProvider.wrap(new LotteryVideoPresenterFactory(modelProvider, viewProvider,
+        mPresenter = (AgentAgentDetailsPresenter) CachingProvider.wrap(new LotteryVideoPresenterFactory(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }
 
@@ -69,9 +69,9 @@ public class AgentAgentDetailsActivity extends BaseMvpActivity<AgentAgentDetails
 
     @Override
     public final void initData() {
-        AgentAgentDetailsContract$Model model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.agentListBrokerageRecord(SpUtils.getInstance("").getString("token")))
-                .subscribe(new AgentDetailsCallback(presenter, presenter.errorHandler, presenter));
+        AgentAgentDetailsContract$Model model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.agentListBrokerageRecord(SpUtils.getInstance("").getString("token")))
+                .subscribe(new AgentDetailsCallback(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     @Override

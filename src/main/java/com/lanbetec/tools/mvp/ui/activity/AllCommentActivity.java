@@ -72,7 +72,7 @@ public class AllCommentActivity extends BaseMvpActivity<AllCommentPresenter> imp
         Provider modelProvider = CachingProvider.wrap(
                 new CommentAndDiscountModelProvider(repositoryProvider, gsonProvider, applicationProvider, 0));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        presenter = (AllCommentPresenter) CachingProvider.wrap(new MainPresenterFactory(modelProvider, viewProvider,
+        mPresenter = (AllCommentPresenter) CachingProvider.wrap(new MainPresenterFactory(modelProvider, viewProvider,
                 new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory(appComponent),
                 new AppManagerProvider(appComponent), 0)).get();
     }
@@ -116,9 +116,9 @@ public class AllCommentActivity extends BaseMvpActivity<AllCommentPresenter> imp
         params.put("commentId", commentId);
         params.put("pageNum", pageNum);
         params.put("pageSize", 15);
-        AllCommentModel model = (AllCommentModel) presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.fetchShares(params))
-                .subscribe(new AllCommentResponseHandler(presenter, presenter.errorHandler, presenter));
+        AllCommentModel model = (AllCommentModel) mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.fetchShares(params))
+                .subscribe(new AllCommentResponseHandler(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     public final void replyToComment() {
@@ -141,9 +141,9 @@ public class AllCommentActivity extends BaseMvpActivity<AllCommentPresenter> imp
                 params.put("content", content);
                 params.put("commentId", firstComment.getId());
                 params.put("toUserId", firstComment.getUserId());
-                AllCommentModel model = (AllCommentModel) presenter.mModel;
-                androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.postComment(params))
-                        .subscribe(new AllCommentPostCallback(presenter, presenter.errorHandler, presenter, -1));
+                AllCommentModel model = (AllCommentModel) mPresenter.mModel;
+                androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.postComment(params))
+                        .subscribe(new AllCommentPostCallback(mPresenter, mPresenter.errorHandler, mPresenter, -1));
             }
         };
     }

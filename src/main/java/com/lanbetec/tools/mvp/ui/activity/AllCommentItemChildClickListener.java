@@ -50,7 +50,7 @@ public final class AllCommentItemChildClickListener implements BaseQuickAdapter.
                     // author. relatedId is the activity's commentId.
                     params.put("commentId", commentBean.getCommentId());
                     params.put("toUserId", commentBean.getUserId());
-                    AllCommentPresenter presenter = commentActivity.presenter;
+                    AllCommentPresenter presenter = commentActivity.mPresenter;
                     Observable observable = presenter.mModel.postComment(params);
                     androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                             .subscribe(new AllCommentPostCallback(presenter, presenter.errorHandler, presenter, position));
@@ -66,7 +66,7 @@ public final class AllCommentItemChildClickListener implements BaseQuickAdapter.
             params.put("token", instance.getString("token"));
             // Thumb-up uses the comment's getId() as relatedId, not getCommentId().
             ParamMaps.putIdAndType(params, "relatedId", commentBean.getId(), 6, "type");
-            AllCommentPresenter presenter = commentActivity.presenter;
+            AllCommentPresenter presenter = commentActivity.mPresenter;
             Observable observable = presenter.mModel.thumbUp(params);
             androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                     .subscribe(new AllCommentCallback(presenter, presenter.errorHandler, presenter, position));

@@ -115,7 +115,7 @@ public class AmountTransferActivity extends BaseMvpActivity<AmountTransferPresen
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The presenter is built once per setupComponent call; wrapping in a caching provider
         // means get returns one instance for that call.
-        this.presenter = (AmountTransferPresenter) CachingProvider.wrap(new AmountPresenterProvider(modelProvider,
+        this.mPresenter = (AmountTransferPresenter) CachingProvider.wrap(new AmountPresenterProvider(modelProvider,
                 viewProvider, rxErrorHandlerProvider, appContextProvider, imageLoaderProvider, appManagerProvider, 0))
                 .get();
     }

@@ -59,7 +59,7 @@ public final class ArticleDetailsMenuClickListener implements DialogClickListene
                 // The article id is sent as relatedId. The request is bound to the presenter's
                 // lifecycle, and the dialog closes without waiting for the reply.
                 map.put("relatedId", this.activity.article.getId());
-                ArticleDetailsPresenter presenter = this.activity.presenter;
+                ArticleDetailsPresenter presenter = this.activity.mPresenter;
                 Observable observable = presenter.mModel.submitRelation(map);
                 androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new ArticleDetailsCallback(
                         presenter, presenter.errorHandler, presenter));

@@ -133,7 +133,7 @@ public class BGPayBankActivity extends BaseMvpActivity<BGPayBankPresenter> imple
         AppManagerProvider appManager = new AppManagerProvider(appComponent);
         // The view provider wraps this activity, so the presenter holds the activity as its root
         // view.
-        this.presenter = (BGPayBankPresenter) CachingProvider.wrap(new PresenterFactory2(modelProvider,
+        this.mPresenter = (BGPayBankPresenter) CachingProvider.wrap(new PresenterFactory2(modelProvider,
                 viewProvider, errorHandler, application, imageLoader, appManager, 1)).get();
     }
 

@@ -160,7 +160,7 @@ public class BindingAccountActivity extends BaseMvpActivity<BindingAccountPresen
         DetailDaoProvider errorHandler = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoader = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManager = new AppManagerProvider(appComponent);
-        presenter = (BindingAccountPresenter) CachingProvider.wrap(new PresenterProvider4(modelProvider,
+        mPresenter = (BindingAccountPresenter) CachingProvider.wrap(new PresenterProvider4(modelProvider,
                 viewProvider, errorHandler, application, imageLoader, appManager, 1)).get();
     }
 
@@ -178,7 +178,7 @@ public class BindingAccountActivity extends BaseMvpActivity<BindingAccountPresen
                     llPlatform.setVisibility(View.VISIBLE);
                     return;
                 }
-                BindingAccountPresenter platformPresenter = presenter;
+                BindingAccountPresenter platformPresenter = mPresenter;
                 String token = SpUtils.getInstance("").getString("token");
                 Observable<BaseResponse<LinkList>> observable =
                         platformPresenter.mModel.getPlatforms(token);
@@ -208,7 +208,7 @@ public class BindingAccountActivity extends BaseMvpActivity<BindingAccountPresen
                     llPlatform.setVisibility(View.VISIBLE);
                     return;
                 }
-                BindingAccountPresenter platformPresenter = presenter;
+                BindingAccountPresenter platformPresenter = mPresenter;
                 String token = SpUtils.getInstance("").getString("token");
                 Observable<BaseResponse<LinkList>> observable =
                         platformPresenter.mModel.getPlatforms(token);
@@ -264,7 +264,7 @@ public class BindingAccountActivity extends BaseMvpActivity<BindingAccountPresen
                 // The account number is trimmed, matching the blank check above, so surrounding
                 // spaces are never sent.
                 map.put("platformAccountNo", tvBindingPhone.getText().toString().trim());
-                BindingAccountPresenter bindPresenter = presenter;
+                BindingAccountPresenter bindPresenter = mPresenter;
                 Observable observable = bindPresenter.mModel.binding(map);
                 androidx.fragment.app.RxUtils.applySchedulers(bindPresenter.mRootView, observable).subscribe(
                         new BindingAccountSubscriber(bindPresenter, bindPresenter.errorHandler, bindPresenter));

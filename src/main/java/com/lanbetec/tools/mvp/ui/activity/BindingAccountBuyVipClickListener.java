@@ -34,7 +34,7 @@ public final class BindingAccountBuyVipClickListener implements View.OnClickList
         HashMap<String, Object> params = new HashMap<>();
         params.put("type", ParamMaps.putToken("", "token", params, "token", 1));
 
-        BindingAccountPresenter presenter = activity.presenter;
+        BindingAccountPresenter presenter = activity.mPresenter;
         Observable<BaseResponse<AccountLimit>> observable =
                 presenter.mModel
                         .activityBuyVip(params);

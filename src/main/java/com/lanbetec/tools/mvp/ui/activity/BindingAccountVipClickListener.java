@@ -33,7 +33,7 @@ public final class BindingAccountVipClickListener implements View.OnClickListene
         HashMap<String, Object> hashMap = new HashMap<>();
         // The helper is given the map itself, and its return value is stored as "type".
         hashMap.put("type", ParamMaps.putToken("", "token", hashMap, "token", 2));
-        BindingAccountPresenter bindingAccountPresenter = bindingAccountActivity.presenter;
+        BindingAccountPresenter bindingAccountPresenter = bindingAccountActivity.mPresenter;
         Observable<BaseResponse<AccountLimit>> subscribe = bindingAccountPresenter.mModel.activityBuyVip(hashMap);
         // The result is delivered to a subscriber that holds the presenter, which handles success
         // and errors.

@@ -103,7 +103,7 @@ public class BindingTransCardActivity extends BaseMvpActivity<BindingTransCardPr
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (BindingTransCardPresenter) CachingProvider.wrap(new MixedPresenterFactory(modelProvider, viewProvider,
+        mPresenter = (BindingTransCardPresenter) CachingProvider.wrap(new MixedPresenterFactory(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
     }
 
@@ -169,9 +169,9 @@ public class BindingTransCardActivity extends BaseMvpActivity<BindingTransCardPr
         params.put("cardNo", ViewTextUtils.textOf(binding.etSetTransCardNo));
         params.put("bankName", ViewTextUtils.textOf(tvSetBankName));
         params.put("bankAddress", ViewTextUtils.textOf(binding.etSetBankBelongPath));
-        BindingTransCardContract$Model model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.setMyBindingCard(params))
-                .subscribe(new BindingTransCardSubscriber(presenter, presenter.errorHandler, presenter));
+        BindingTransCardContract$Model model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.setMyBindingCard(params))
+                .subscribe(new BindingTransCardSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     @Override

@@ -62,7 +62,7 @@ public class BlogInformationFourDetailActivity extends BaseMvpActivity<BlogInfor
         Provider modelProvider = CachingProvider.wrap(
                 new AgentDetailModelProvider(repositoryProvider, gsonProvider, applicationProvider, 1));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        presenter = (BlogInformationFourDetailPresenter) CachingProvider.wrap(new LotteryVideoPresenterFactory(modelProvider, viewProvider,
+        mPresenter = (BlogInformationFourDetailPresenter) CachingProvider.wrap(new LotteryVideoPresenterFactory(modelProvider, viewProvider,
                 new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory(appComponent),
                 new AppManagerProvider(appComponent), 1)).get();
     }
@@ -85,9 +85,9 @@ public class BlogInformationFourDetailActivity extends BaseMvpActivity<BlogInfor
         HashMap<String, Object> params = new HashMap<>();
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("infoId", infoId);
-        BlogInformationFourDetailContract$Model model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getInfoDetail(params))
-                .subscribe(new BlogInformationSubscriber(presenter, presenter.errorHandler, presenter));
+        BlogInformationFourDetailContract$Model model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.getInfoDetail(params))
+                .subscribe(new BlogInformationSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     /** Likes the post, or takes the like back when it is liked already. */
@@ -99,13 +99,13 @@ public class BlogInformationFourDetailActivity extends BaseMvpActivity<BlogInfor
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("relatedId", infoId);
         params.put("type", 13);
-        BlogInformationFourDetailContract$Model model = presenter.mModel;
+        BlogInformationFourDetailContract$Model model = mPresenter.mModel;
         if (detail.getThumbUp() == 1) {
-            androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, (Observable) model.getThumbUpCancel(params))
-                    .subscribe(new BlogInformationThumbUpCancelSubscriber(presenter, presenter.errorHandler, presenter));
+            androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, (Observable) model.getThumbUpCancel(params))
+                    .subscribe(new BlogInformationThumbUpCancelSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
         } else {
-            androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getThumbUp(params))
-                    .subscribe(new BlogInformationRefreshSubscriber(presenter, presenter.errorHandler, presenter));
+            androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.getThumbUp(params))
+                    .subscribe(new BlogInformationRefreshSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
         }
     }
 

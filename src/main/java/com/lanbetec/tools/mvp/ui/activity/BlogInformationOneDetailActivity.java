@@ -58,7 +58,7 @@ public class BlogInformationOneDetailActivity extends BaseMvpActivity<BlogInform
         Provider modelProvider = CachingProvider.wrap(
                 new CommentAndDiscountModelProvider(repositoryProvider, gsonProvider, applicationProvider, 1));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        presenter = (BlogInformationOneDetailPresenter) CachingProvider.wrap(new SettingPresenterProvider(modelProvider, viewProvider,
+        mPresenter = (BlogInformationOneDetailPresenter) CachingProvider.wrap(new SettingPresenterProvider(modelProvider, viewProvider,
                 new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory(appComponent),
                 new AppManagerProvider(appComponent), 1)).get();
     }
@@ -75,9 +75,9 @@ public class BlogInformationOneDetailActivity extends BaseMvpActivity<BlogInform
         HashMap<String, Object> params = new HashMap<>();
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("infoId", infoId);
-        BlogInformationOneDetailContract$Model model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getInfoDetail(params))
-                .subscribe(new BlogInformationOneDetailSubscriber(presenter, presenter.errorHandler, presenter));
+        BlogInformationOneDetailContract$Model model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.getInfoDetail(params))
+                .subscribe(new BlogInformationOneDetailSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     @Override

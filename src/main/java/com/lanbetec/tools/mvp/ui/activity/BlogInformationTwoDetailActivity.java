@@ -58,7 +58,7 @@ public class BlogInformationTwoDetailActivity extends BaseMvpActivity<BlogInform
         Provider modelProvider = CachingProvider.wrap(
                 new ArivleModelProvider(repositoryProvider, gsonProvider, applicationProvider, 1));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        presenter = (BlogInformationTwoDetailPresenter) CachingProvider.wrap(new PresenterSwitchFactory(modelProvider, viewProvider,
+        mPresenter = (BlogInformationTwoDetailPresenter) CachingProvider.wrap(new PresenterSwitchFactory(modelProvider, viewProvider,
                 new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory(appComponent),
                 new AppManagerProvider(appComponent), 1)).get();
     }
@@ -86,9 +86,9 @@ public class BlogInformationTwoDetailActivity extends BaseMvpActivity<BlogInform
         HashMap<String, Object> params = new HashMap<>();
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("infoId", infoId);
-        BlogInformationTwoDetailContract$Model model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getInfoDetail(params))
-                .subscribe(new BlogDetailSubscriber(presenter, presenter.errorHandler, presenter));
+        BlogInformationTwoDetailContract$Model model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.getInfoDetail(params))
+                .subscribe(new BlogDetailSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     /** Likes the post, or takes the like back when it is liked already. */
@@ -100,13 +100,13 @@ public class BlogInformationTwoDetailActivity extends BaseMvpActivity<BlogInform
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("relatedId", infoId);
         params.put("type", 13);
-        BlogInformationTwoDetailContract$Model model = presenter.mModel;
+        BlogInformationTwoDetailContract$Model model = mPresenter.mModel;
         if (detail.getThumbUp() == 1) {
-            androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getThumbUpCancel(params))
-                    .subscribe(new BlogDetailRefreshSubscriber(presenter, presenter.errorHandler, presenter));
+            androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.getThumbUpCancel(params))
+                    .subscribe(new BlogDetailRefreshSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
         } else {
-            androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getThumbUp(params))
-                    .subscribe(new BlogDetailResponseSubscriber(presenter, presenter.errorHandler, presenter));
+            androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.getThumbUp(params))
+                    .subscribe(new BlogDetailResponseSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
         }
     }
 

@@ -45,7 +45,7 @@ public class ChatApplyCreateGroupActivity extends BaseMvpActivity<ChatApplyCreat
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         InstanceProvider modelProvider = InstanceProvider.of(new ChatApplyCreateGroupModel((ApiRepository) repositoryProvider.get()));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        presenter = (ChatApplyCreateGroupPresenter) CachingProvider.wrap(new MixedPresenterFactory(modelProvider, viewProvider,
+        mPresenter = (ChatApplyCreateGroupPresenter) CachingProvider.wrap(new MixedPresenterFactory(modelProvider, viewProvider,
                 new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory(appComponent),
                 new AppManagerProvider(appComponent), 2)).get();
     }
@@ -64,9 +64,9 @@ public class ChatApplyCreateGroupActivity extends BaseMvpActivity<ChatApplyCreat
     }
 
     public final void apply() {
-        ChatApplyCreateGroupModel model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.applyForCreate(SpUtils.getInstance("").getString("token")))
-                .subscribe(new ChatApplyCreateGroupSubscriber(presenter, presenter.errorHandler, presenter));
+        ChatApplyCreateGroupModel model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.applyForCreate(SpUtils.getInstance("").getString("token")))
+                .subscribe(new ChatApplyCreateGroupSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     /** Whether the right is granted: then the group form opens, else the request waits for review. */

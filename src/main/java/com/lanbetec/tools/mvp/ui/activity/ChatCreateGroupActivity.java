@@ -62,7 +62,7 @@ public class ChatCreateGroupActivity extends BaseMvpActivity<ChatCreateGroupPres
         Provider modelProvider = CachingProvider.wrap(
                 new FinanceChatModelProvider(repositoryProvider, gsonProvider, applicationProvider, 2));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        presenter = (ChatCreateGroupPresenter) CachingProvider.wrap(new LotteryVideoPresenterFactory(modelProvider, viewProvider,
+        mPresenter = (ChatCreateGroupPresenter) CachingProvider.wrap(new LotteryVideoPresenterFactory(modelProvider, viewProvider,
                 new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory(appComponent),
                 new AppManagerProvider(appComponent), 2)).get();
     }
@@ -75,7 +75,7 @@ public class ChatCreateGroupActivity extends BaseMvpActivity<ChatCreateGroupPres
             public void onClick(View v) {
                 ImageSelectDialog imageSelectDialog = new ImageSelectDialog();
                 imageSelectDialog.show(ChatCreateGroupActivity.this);
-                imageSelectDialog.listener = new GroupCreateDialogListener(presenter, ChatCreateGroupActivity.this);
+                imageSelectDialog.listener = new GroupCreateDialogListener(mPresenter, ChatCreateGroupActivity.this);
             }
         });
         binding.btConfirm.setOnClickListener(new View.OnClickListener() {
@@ -105,9 +105,9 @@ public class ChatCreateGroupActivity extends BaseMvpActivity<ChatCreateGroupPres
         builder.addFormDataPart("file", avatarFile.getName(),
                 RequestBody.create(MediaType.parse("multipart/form-data"), avatarFile));
         showLoading();
-        ChatCreateGroupContract model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.uploadFiles(builder.build().parts()))
-                .subscribe(new CreateGroupResponseHandler(presenter, presenter.errorHandler, presenter));
+        ChatCreateGroupContract model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.uploadFiles(builder.build().parts()))
+                .subscribe(new CreateGroupResponseHandler(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     /** The picked or taken picture becomes the avatar. */

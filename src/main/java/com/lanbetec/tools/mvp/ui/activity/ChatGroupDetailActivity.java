@@ -68,7 +68,7 @@ public class ChatGroupDetailActivity extends BaseMvpActivity<ChatGroupDetailPres
         Provider modelProvider = CachingProvider.wrap(
                 new AccountChatDetailModelProvider(repositoryProvider, gsonProvider, applicationProvider, 2));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        presenter = (ChatGroupDetailPresenter) CachingProvider.wrap(new ToolsPresenterProvider(modelProvider, viewProvider,
+        mPresenter = (ChatGroupDetailPresenter) CachingProvider.wrap(new ToolsPresenterProvider(modelProvider, viewProvider,
                 new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory(appComponent),
                 new AppManagerProvider(appComponent), 2)).get();
     }
@@ -100,9 +100,9 @@ public class ChatGroupDetailActivity extends BaseMvpActivity<ChatGroupDetailPres
     @Override
     public final void onResume() {
         super.onResume();
-        ChatGroupDetailContract model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getGroupDetailInfo(SpUtils.getInstance("").getString("token"), groupId))
-                .subscribe(new ChatGroupDetailCallback(presenter, presenter.errorHandler, presenter));
+        ChatGroupDetailContract model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.getGroupDetailInfo(SpUtils.getInstance("").getString("token"), groupId))
+                .subscribe(new ChatGroupDetailCallback(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     public void onViewClicked(View view) {
@@ -118,9 +118,9 @@ public class ChatGroupDetailActivity extends BaseMvpActivity<ChatGroupDetailPres
             startActivity(intent);
         } else if (id == R.id.bt_quit_from_group || id == R.id.bt_dismiss_group) {
             // The owner's exit dismisses the group.
-            ChatGroupDetailContract model = presenter.mModel;
-            androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.exitOrDismissGroup(SpUtils.getInstance("").getString("token"), groupId))
-                    .subscribe(new ChatGroupDetailExitCallback(presenter, presenter.errorHandler, presenter, isOwner));
+            ChatGroupDetailContract model = mPresenter.mModel;
+            androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.exitOrDismissGroup(SpUtils.getInstance("").getString("token"), groupId))
+                    .subscribe(new ChatGroupDetailExitCallback(mPresenter, mPresenter.errorHandler, mPresenter, isOwner));
         }
     }
 

@@ -106,7 +106,7 @@ public class ChatGroupMemberOperateActivity extends BaseMvpActivity<ChatGroupMem
             title_right_text.setText("删除");
             title_right_text.setVisibility(View.VISIBLE);
         }
-        ChatGroupMemberOperatePresenter currentPresenter = presenter;
+        ChatGroupMemberOperatePresenter currentPresenter = mPresenter;
         String token = SpUtils.getInstance("").getString("token");
         // The token is read from shared preferences on every call; a missing token is passed
         // through as whatever SpUtils returns.
@@ -131,7 +131,7 @@ public class ChatGroupMemberOperateActivity extends BaseMvpActivity<ChatGroupMem
         DetailDaoProvider errorHandler = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoader = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManager = new AppManagerProvider(appComponent);
-        presenter = (ChatGroupMemberOperatePresenter) CachingProvider.wrap(
+        mPresenter = (ChatGroupMemberOperatePresenter) CachingProvider.wrap(
             new MainPresenterFactory(modelProvider, viewProvider, errorHandler, application, imageLoader, appManager, 2)).get();
     }
 
@@ -224,10 +224,10 @@ public class ChatGroupMemberOperateActivity extends BaseMvpActivity<ChatGroupMem
                             // When the current user owns the room, confirming disbands the room
                             // instead of removing the selected members.
                             if (isOwner) {
-                                presenter.requestDisbandChatRoom(cache, chatRoomId);
+                                mPresenter.requestDisbandChatRoom(cache, chatRoomId);
                             }
                             else {
-                                presenter.requestDeleteChatRoomMembers(cache, chatRoomId);
+                                mPresenter.requestDeleteChatRoomMembers(cache, chatRoomId);
                             }
                             if (dialog != null) {
                                 dialog.dismiss();

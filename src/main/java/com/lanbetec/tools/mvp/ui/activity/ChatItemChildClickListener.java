@@ -37,12 +37,12 @@ public final class ChatItemChildClickListener implements BaseQuickAdapter.OnItem
             int i = item != null ? item.getRecordId() : -1;
             int j = item != null ? item.getChatRoomId() : finResult;
             // Action code 2 is used for refuse and 1 for agree.
-            activity.presenter.handleRedEnvelope(j, i, 2, position);
+            activity.mPresenter.handleRedEnvelope(j, i, 2, position);
         } else if (view.getId() == R.id.bt_agree) {
             ChatMessageListBean.ListBean item = activity.messageAdapter.getItem(position);
             int res = item != null ? item.getRecordId() : -1;
             int res2 = item != null ? item.getChatRoomId() : finResult;
-            activity.presenter.handleRedEnvelope(res2, res, 1, position);
+            activity.mPresenter.handleRedEnvelope(res2, res, 1, position);
         } else {
             final String content = "";
             int id2 = view.getId();

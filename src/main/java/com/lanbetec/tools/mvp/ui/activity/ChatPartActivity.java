@@ -144,7 +144,7 @@ public class ChatPartActivity extends BaseMvpActivity<ChatPartPresenter>
         DetailDaoProvider errorHandler = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoader = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManager = new AppManagerProvider(appComponent);
-        this.presenter = (ChatPartPresenter) CachingProvider.wrap(
+        this.mPresenter = (ChatPartPresenter) CachingProvider.wrap(
                 new AmountPresenterProvider(modelProvider, viewProvider, errorHandler, application, imageLoader, appManager, 2)).get();
     }
 

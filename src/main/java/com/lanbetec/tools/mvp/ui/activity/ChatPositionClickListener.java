@@ -19,6 +19,6 @@ public final class ChatPositionClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         ChatActivity chatActivity = activity;
         boolean isInBackground = ChatActivity.isInBackground;
-        chatActivity.presenter.loadRecommendDetail(position);
+        chatActivity.mPresenter.loadRecommendDetail(position);
     }
 }

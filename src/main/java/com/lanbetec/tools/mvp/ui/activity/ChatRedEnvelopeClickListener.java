@@ -36,7 +36,7 @@ public final class ChatRedEnvelopeClickListener implements DialogClickListener {
             // The map is filled under the keys token, chatRoomId and redEnvelopeId before it is
             // sent.
             ParamMaps.putTwo(this.activity.chatRoomId, map, "chatRoomId", this.redEnvelopeId, "redEnvelopeId");
-            ChatPresenter presenter = this.activity.presenter;
+            ChatPresenter presenter = this.activity.mPresenter;
             Observable observable = presenter.mModel.openRedEnvelope(map);
             // The request is bound to the presenter's lifecycle. The dialog holder and row
             // position go to the observer, so the dialog is not closed here.

@@ -165,7 +165,7 @@ public class ChatSearchMemberActivity extends BaseMvpActivity<ChatSearchMemberAc
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (ChatSearchMemberActivityPresenter) DoubleCheck.provider(new DiscountPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
+        mPresenter = (ChatSearchMemberActivityPresenter) DoubleCheck.provider(new DiscountPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }
 
     /**
@@ -186,7 +186,7 @@ public class ChatSearchMemberActivity extends BaseMvpActivity<ChatSearchMemberAc
         req.put("chatRoomId",chatRoomId);
         // The current pageNum goes into the request, so callers must set it before calling this.
         req.put("token",androidx.fragment.app.ParamOutlines.putAndGetStored(pageNum, req, "pageNum", "", "token"));
-        ChatSearchMemberActivityPresenter searchPresenter = presenter;
+        ChatSearchMemberActivityPresenter searchPresenter = mPresenter;
         Observable<BaseResponse<UserList>> observable = searchPresenter.mModel.chatSearchMember(req);
         // The result comes back through the presenter to showRankDetail, or to finishRefresh on
         // error.
@@ -288,7 +288,7 @@ public class ChatSearchMemberActivity extends BaseMvpActivity<ChatSearchMemberAc
                         // An invite is sent only for members whose invitation type is 0 and for
                         // whom isActualIsGirl() is false.
                         if(userBean != null && !userBean.isActualIsGirl() && userBean.getInvitationType() == 0){
-                            presenter.invitationMember(chatRoomId,userBean,position);
+                            mPresenter.invitationMember(chatRoomId,userBean,position);
                         }
                         break;
                 }

@@ -40,7 +40,7 @@ public final class ChatSearchMemberItemClickListener implements BaseQuickAdapter
             androidx.viewpager.widget.SignUtils.addToken("", "token", hashMap, "token");
             hashMap.put("chatRoomId", chatSearchMemberActivity.chatRoomId);
             hashMap.put("userIds", userBean.getUserId());
-            ChatSearchMemberActivityPresenter chatSearchMemberActivityPresenter = chatSearchMemberActivity.presenter;
+            ChatSearchMemberActivityPresenter chatSearchMemberActivityPresenter = chatSearchMemberActivity.mPresenter;
             androidx.fragment.app.RxUtils.applySchedulers(chatSearchMemberActivityPresenter.mRootView, chatSearchMemberActivityPresenter.mModel.sendChatMessage(hashMap))
                     .subscribe(new ChatSearchMemberInviteSubscriber(chatSearchMemberActivityPresenter, chatSearchMemberActivityPresenter.errorHandler, chatSearchMemberActivityPresenter, position));
         }

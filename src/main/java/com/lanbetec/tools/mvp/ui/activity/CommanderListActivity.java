@@ -64,7 +64,7 @@ public class CommanderListActivity extends BaseMvpActivity<CommanderListPresente
         adapter = new CommanderListAdapter(R.layout.item_commander_list);
         recycler.setAdapter(adapter);
 
-        CommanderListPresenter listPresenter = presenter;
+        CommanderListPresenter listPresenter = mPresenter;
         // The request is sent with the token stored under "token" in the preferences named by the
         // empty string.
         String token = SpUtils.getInstance("").getString("token");
@@ -83,7 +83,7 @@ public class CommanderListActivity extends BaseMvpActivity<CommanderListPresente
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (CommanderListPresenter) DoubleCheck.provider(new MiscPresenterProvider2(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
+        mPresenter = (CommanderListPresenter) DoubleCheck.provider(new MiscPresenterProvider2(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }
 
     /**

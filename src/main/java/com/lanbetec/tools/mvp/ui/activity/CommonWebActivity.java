@@ -73,7 +73,7 @@ public class CommonWebActivity extends BaseMvpActivity<CommonWebPresenter> imple
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        this.presenter = (CommonWebPresenter) DoubleCheck.provider(new MiscPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
+        this.mPresenter = (CommonWebPresenter) DoubleCheck.provider(new MiscPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }
 
     public final CommonWebViewClient webViewClient = new CommonWebViewClient();

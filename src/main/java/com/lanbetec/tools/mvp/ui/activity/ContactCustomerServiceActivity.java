@@ -88,7 +88,7 @@ public class ContactCustomerServiceActivity extends BaseMvpActivity<ContactCusto
         // The request is built directly from the presenter's model and results go back through
         // ContactCustomerServiceResponseHandler, which receives the presenter as both target and
         // view-side callback.
-        ContactCustomerServiceActivityPresenter servicePresenter = presenter;
+        ContactCustomerServiceActivityPresenter servicePresenter = mPresenter;
         // An absent token is passed on as whatever SpUtils returns; no check is made here before
         // the request.
         String token = SpUtils.getInstance("").getString("token");
@@ -153,7 +153,7 @@ public class ContactCustomerServiceActivity extends BaseMvpActivity<ContactCusto
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (ContactCustomerServiceActivityPresenter) DoubleCheck.provider(
+        mPresenter = (ContactCustomerServiceActivityPresenter) DoubleCheck.provider(
                 new PresenterFactory22(modelProvider, viewProvider, errorHandlerProvider,
                         applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }

@@ -107,7 +107,7 @@ public class CorporateIncomeActivity extends BaseMvpActivity<CorporateIncomePres
         HashMap map = new HashMap<>();
         androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         map.put("type", "1");
-        CorporateIncomePresenter incomePresenter = presenter;
+        CorporateIncomePresenter incomePresenter = mPresenter;
         // The model call takes the raw map; results reach setIncomeList through
         // CorporateIncomeResponseHandler.
         Observable observable = incomePresenter.mModel.getCorporateIncome(map);
@@ -140,7 +140,7 @@ public class CorporateIncomeActivity extends BaseMvpActivity<CorporateIncomePres
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (CorporateIncomePresenter) DoubleCheck.provider(
+        mPresenter = (CorporateIncomePresenter) DoubleCheck.provider(
                 new PresenterProviderFactory(modelProvider, viewProvider, errorHandlerProvider,
                         applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }

@@ -137,7 +137,7 @@ public class CustomerServiceActivity extends BaseMvpActivity<CustomerServicePres
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        this.presenter = (CustomerServicePresenter) DoubleCheck.provider(
+        this.mPresenter = (CustomerServicePresenter) DoubleCheck.provider(
                 new PresenterProvider3(modelProvider, viewProvider, errorHandlerProvider,
                         applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }

@@ -102,7 +102,7 @@ public class DailyHelpDetailActivity extends BaseMvpActivity<DailyHelpDetailPres
     public void initData() {
         // The detail arrives later through showHelpDetail, and the action buttons do nothing until
         // then.
-        presenter.loadDailyHelpDetail();
+        mPresenter.loadDailyHelpDetail();
     }
 
     @OnClick({R.id.back, R.id.skip, R.id.tvRequestHelp, R.id.tvHelpShare})
@@ -140,9 +140,9 @@ public class DailyHelpDetailActivity extends BaseMvpActivity<DailyHelpDetailPres
         // Type 9 is passed unchanged to getInviteShareInfo.
         map.put("type", 9);
         androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
-        Observable observable = presenter.mModel.getInviteShareInfo(map);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
-                .subscribe(new DailyHelpDetailShareSubscriber(presenter, presenter.errorHandler, presenter));
+        Observable observable = mPresenter.mModel.getInviteShareInfo(map);
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, observable)
+                .subscribe(new DailyHelpDetailShareSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     /**
@@ -152,9 +152,9 @@ public class DailyHelpDetailActivity extends BaseMvpActivity<DailyHelpDetailPres
         HashMap<String, Object> map = new HashMap<>();
         map.put("status", ParamMaps.putToken("", "token", map, "token", handle));
         map.put("activityId", helpDetail.getActivityId());
-        Observable<BaseResponse> observable = presenter.mModel.activityHandle(map);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
-                .subscribe(new DailyHelpDetailSubscriber(presenter, presenter.errorHandler, presenter));
+        Observable<BaseResponse> observable = mPresenter.mModel.activityHandle(map);
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, observable)
+                .subscribe(new DailyHelpDetailSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     @Override
@@ -222,7 +222,7 @@ public class DailyHelpDetailActivity extends BaseMvpActivity<DailyHelpDetailPres
         if (helpDetail != null && helpDetail.getStatus() == 1) {
             loadInviteInfo();
         }
-        presenter.loadDailyHelpDetail();
+        mPresenter.loadDailyHelpDetail();
         AppConfig.currentPage = "showActivityCenterFragment";
         EventBus.getInstance().post(true, AppConfig.currentPage);
     }
@@ -237,9 +237,9 @@ public class DailyHelpDetailActivity extends BaseMvpActivity<DailyHelpDetailPres
         // shareFlag is read here but cleared by onShareBySms, so the result depends on which
         // callback runs first.
         map.put("channelType", ShareHelper.shareFlag);
-        Observable observable = presenter.mModel.shareStatistics(map);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
-                .subscribe(new DailyHelpDetailCompleteSubscriber(presenter, presenter.errorHandler, presenter));
+        Observable observable = mPresenter.mModel.shareStatistics(map);
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, observable)
+                .subscribe(new DailyHelpDetailCompleteSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     @Override
@@ -267,7 +267,7 @@ public class DailyHelpDetailActivity extends BaseMvpActivity<DailyHelpDetailPres
         DetailDaoProvider errorHandler = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoader = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManager = new AppManagerProvider(appComponent);
-        presenter = (DailyHelpDetailPresenter) CachingProvider.wrap(new PresenterFactory5(
+        mPresenter = (DailyHelpDetailPresenter) CachingProvider.wrap(new PresenterFactory5(
                 modelProvider, viewProvider, errorHandler, application, imageLoader, appManager, 0)).get();
     }
 

@@ -87,10 +87,10 @@ public class DailyRedPacketActivity extends BaseMvpActivity<DailyRedPacketPresen
     @Override
     public void initData() {
         titleName.setText("拆红包");
-        Observable<BaseResponse<DailyRedPacketBean>> observable = presenter.mModel
+        Observable<BaseResponse<DailyRedPacketBean>> observable = mPresenter.mModel
                 .dailyRedPacketMainPage(SpUtils.getInstance("").prefs.getString("token", ""));
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
-                .subscribe(new DailyRedPacketSubscriber(presenter, presenter.errorHandler, presenter));
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, observable)
+                .subscribe(new DailyRedPacketSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     @OnClick({R.id.title_back, R.id.llGetPacketBack, R.id.tvClose})
@@ -103,10 +103,10 @@ public class DailyRedPacketActivity extends BaseMvpActivity<DailyRedPacketPresen
                 if (redPacket != null) {
                     // Only status 3 lets a tap claim the packet. Other statuses ignore the tap.
                     if (redPacket.getStatus() == 3) {
-                        Observable<BaseResponse<Double>> observable = presenter.mModel
+                        Observable<BaseResponse<Double>> observable = mPresenter.mModel
                                 .receiveDailyRedPacket(SpUtils.getInstance("").prefs.getString("token", ""));
-                        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
-                                .subscribe(new DailyRedPacketBalanceSubscriber(presenter, presenter.errorHandler, presenter));
+                        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, observable)
+                                .subscribe(new DailyRedPacketBalanceSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
                     }
                 }
                 break;
@@ -133,7 +133,7 @@ public class DailyRedPacketActivity extends BaseMvpActivity<DailyRedPacketPresen
         DetailDaoProvider errorHandler = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoader = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManager = new AppManagerProvider(appComponent);
-        presenter = (DailyRedPacketPresenter) CachingProvider.wrap(new GamePresenterFactory(
+        mPresenter = (DailyRedPacketPresenter) CachingProvider.wrap(new GamePresenterFactory(
                 modelProvider, viewProvider, errorHandler, application, imageLoader, appManager, 0)).get();
     }
 

@@ -61,7 +61,7 @@ public class DetailsRedEnvelopeActivity extends BaseMvpActivity<DetailsRedEnvelo
         Provider modelProvider = CachingProvider.wrap(
                 new AgentBlogModelProvider(repositoryProvider, gsonProvider, applicationProvider, 3));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        presenter = (DetailsRedEnvelopePresenter) CachingProvider.wrap(new PresenterProvider5(modelProvider, viewProvider,
+        mPresenter = (DetailsRedEnvelopePresenter) CachingProvider.wrap(new PresenterProvider5(modelProvider, viewProvider,
                 new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory(appComponent),
                 new AppManagerProvider(appComponent), 0)).get();
     }
@@ -96,9 +96,9 @@ public class DetailsRedEnvelopeActivity extends BaseMvpActivity<DetailsRedEnvelo
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("redEnvelopeId", redId);
         params.put("chatRoomId", chatId);
-        OrderApi model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.fetchOrders(params))
-                .subscribe(new RedEnvelopeDetailObserver(presenter, presenter.errorHandler, presenter));
+        OrderApi model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.fetchOrders(params))
+                .subscribe(new RedEnvelopeDetailObserver(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     @Override

@@ -67,7 +67,7 @@ public class DiscountsDetailsActivity extends BaseMvpActivity<DiscountsDetailsPr
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (DiscountsDetailsPresenter) CachingProvider.wrap(new DiscountPresenterFactory(modelProvider, viewProvider,
+        mPresenter = (DiscountsDetailsPresenter) CachingProvider.wrap(new DiscountPresenterFactory(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
     }
 
@@ -84,7 +84,7 @@ public class DiscountsDetailsActivity extends BaseMvpActivity<DiscountsDetailsPr
 
     @Override
     public final void initData() {
-        DiscountsDetailsContract$Model model = presenter.mModel;
+        DiscountsDetailsContract$Model model = mPresenter.mModel;
         HashMap<String, Object> params = new HashMap<>();
         params.put("token", SpUtils.getInstance("").getString("token"));
         if (getIntent().hasExtra("id")) {
@@ -113,25 +113,25 @@ public class DiscountsDetailsActivity extends BaseMvpActivity<DiscountsDetailsPr
         } else if (channel != null) {
             // The other channels share pay/guide, which picks the guide by the channel's name.
             params.put("type", channel);
-            presenter.loadPayGuide(params);
+            mPresenter.loadPayGuide(params);
         }
     }
 
     /** Each kind of page has its own reply handler; all of them end in showLikes. */
     public final void subscribe(Observable<BaseResponse<CategoryItem>> request, int kind) {
-        Observable<BaseResponse<CategoryItem>> bound = androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, request);
+        Observable<BaseResponse<CategoryItem>> bound = androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, request);
         switch (kind) {
             case 0:
-                bound.subscribe(new DiscountsDetailsCallback(presenter, presenter.errorHandler, presenter));
+                bound.subscribe(new DiscountsDetailsCallback(mPresenter, mPresenter.errorHandler, mPresenter));
                 break;
             case 1:
-                bound.subscribe(new DiscountsDetailsSubscriber(presenter, presenter.errorHandler, presenter));
+                bound.subscribe(new DiscountsDetailsSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
                 break;
             case 2:
-                bound.subscribe(new DiscountsDetailsResponseHandler(presenter, presenter.errorHandler, presenter));
+                bound.subscribe(new DiscountsDetailsResponseHandler(mPresenter, mPresenter.errorHandler, mPresenter));
                 break;
             default:
-                bound.subscribe(new DiscountsDetailsSubscriber2(presenter, presenter.errorHandler, presenter));
+                bound.subscribe(new DiscountsDetailsSubscriber2(mPresenter, mPresenter.errorHandler, mPresenter));
                 break;
         }
     }

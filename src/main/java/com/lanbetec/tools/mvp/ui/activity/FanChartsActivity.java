@@ -59,7 +59,7 @@ public class FanChartsActivity extends BaseMvpActivity<FanChartsPresenter> imple
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (FanChartsPresenter) CachingProvider.wrap(new MiscPresenterProvider2(modelProvider, viewProvider,
+        mPresenter = (FanChartsPresenter) CachingProvider.wrap(new MiscPresenterProvider2(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
     }
 
@@ -81,9 +81,9 @@ public class FanChartsActivity extends BaseMvpActivity<FanChartsPresenter> imple
 
     @Override
     public final void initData() {
-        BannerApi model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.fetchBanner(SpUtils.getInstance("").getString("token")))
-                .subscribe(new FanChartsSubscriber(presenter, presenter.errorHandler, presenter));
+        BannerApi model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.fetchBanner(SpUtils.getInstance("").getString("token")))
+                .subscribe(new FanChartsSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     @Override

@@ -69,7 +69,7 @@ public class FeedbackActivity extends BaseMvpActivity<FeedbackPresenter> impleme
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (FeedbackPresenter) CachingProvider.wrap(new PresenterProvider(modelProvider, viewProvider,
+        mPresenter = (FeedbackPresenter) CachingProvider.wrap(new PresenterProvider(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
     }
 
@@ -96,7 +96,7 @@ public class FeedbackActivity extends BaseMvpActivity<FeedbackPresenter> impleme
     public final void onAddPhoto() {
         ImageSelectDialog imageSelectDialog = new ImageSelectDialog();
         imageSelectDialog.show(this);
-        imageSelectDialog.listener = new FeedbackActionListener(presenter, this);
+        imageSelectDialog.listener = new FeedbackActionListener(mPresenter, this);
     }
 
     @Override
@@ -129,9 +129,9 @@ public class FeedbackActivity extends BaseMvpActivity<FeedbackPresenter> impleme
             builder.addFormDataPart("files", file.getName(),
                     RequestBody.create(MediaType.parse("multipart/form-data"), file));
         }
-        FeedbackApi model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.uploadImages(builder.build().parts()))
-                .subscribe(new FeedbackResponseHandler(presenter, presenter.errorHandler, presenter));
+        FeedbackApi model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.uploadImages(builder.build().parts()))
+                .subscribe(new FeedbackResponseHandler(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     @Override

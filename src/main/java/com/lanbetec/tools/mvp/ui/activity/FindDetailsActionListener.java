@@ -49,7 +49,7 @@ public final class FindDetailsActionListener implements DialogClickListener {
                 map.put("type", ParamMaps.putToken("", "token", map,
                         "token", 2));
                 map.put("relatedId", host.detailsBean.getRelatedId());
-                FindDetailsPresenter presenter = host.presenter;
+                FindDetailsPresenter presenter = host.mPresenter;
                 // Sends the action for this post; the result is handled by the presenter's
                 // subscriber.
                 Observable observable = presenter.mModel.submitAction(map);

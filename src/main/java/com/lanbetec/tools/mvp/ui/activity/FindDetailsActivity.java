@@ -130,7 +130,7 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
         Provider modelProvider = CachingProvider.wrap(
                 new StatModelFactory(repositoryProvider, gsonProvider, applicationProvider, 0));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        presenter = (FindDetailsPresenter) CachingProvider.wrap(new MultiPresenterProvider2(modelProvider, viewProvider,
+        mPresenter = (FindDetailsPresenter) CachingProvider.wrap(new MultiPresenterProvider2(modelProvider, viewProvider,
                 new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory(appComponent),
                 new AppManagerProvider(appComponent), 1)).get();
     }
@@ -198,13 +198,13 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
         active = true;
         loadDetail();
         // The latest draw again and again while the screen is shown, at the interval it gives.
-        FindDetailsContract$Model model = presenter.mModel;
+        FindDetailsContract$Model model = mPresenter.mModel;
         model.getLotteryDraw(SpUtils.getInstance("").getString("token"))
-                .repeatWhen(new FindDetailsMapper(presenter, this))
+                .repeatWhen(new FindDetailsMapper(mPresenter, this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(LifecycleUtils.bindToLifecycle(presenter.mRootView))
-                .subscribe(new FindDetailsDrawSubscriber(presenter, presenter.errorHandler, presenter));
+                .compose(LifecycleUtils.bindToLifecycle(mPresenter.mRootView))
+                .subscribe(new FindDetailsDrawSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     @Override
@@ -225,10 +225,10 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
     }
 
     public final void loadDetail() {
-        FindDetailsContract$Model model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView,
+        FindDetailsContract$Model model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView,
                 model.getFindDetail(discoveryId, SpUtils.getInstance("").getString("token"), reload))
-                .subscribe(new FindDetailsDataSubscriber(presenter, presenter.errorHandler, presenter));
+                .subscribe(new FindDetailsDataSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     /** The adverts of the detail pages: the banner and the text links. */
@@ -236,9 +236,9 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
         HashMap<String, Object> map = new HashMap<>();
         androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         map.put("type", 29);
-        FindDetailsContract$Model model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.listAdvertByType3(map))
-                .subscribe(new FindDetailsBannerCallback(presenter, presenter.errorHandler, presenter));
+        FindDetailsContract$Model model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.listAdvertByType3(map))
+                .subscribe(new FindDetailsBannerCallback(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     /** The hot comments and the first page of the latest ones. */
@@ -250,9 +250,9 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
         hot.put("pageSize", 4);
         hot.put("relatedId", discoveryId);
         hot.put("type", RELATED_TYPE);
-        FindDetailsContract$Model model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getHostComment3(hot))
-                .subscribe(new FindDetailsListCallback(presenter, presenter.errorHandler, presenter));
+        FindDetailsContract$Model model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.getHostComment3(hot))
+                .subscribe(new FindDetailsListCallback(mPresenter, mPresenter.errorHandler, mPresenter));
         loadLatestComments();
     }
 
@@ -267,9 +267,9 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
         if (maxId != -1) {
             latest.put("maxId", maxId);
         }
-        FindDetailsContract$Model model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getLatestComment3(latest))
-                .subscribe(new FindDetailsObserver(presenter, presenter.errorHandler, presenter));
+        FindDetailsContract$Model model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.getLatestComment3(latest))
+                .subscribe(new FindDetailsObserver(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     /** Whether a login is needed first; the login dialog is opened then. */
@@ -294,7 +294,7 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
         if (detailsBean == null || needsLogin()) {
             return;
         }
-        FindDetailsContract$Model model = presenter.mModel;
+        FindDetailsContract$Model model = mPresenter.mModel;
         HashMap<String, Object> map = new HashMap<>();
         androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         switch (id) {
@@ -305,8 +305,8 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
                 map.put("jpushId", JPushInterface.getRegistrationID(this));
                 map.put("type", RELATED_TYPE);
                 map.put("relatedId", discoveryId);
-                androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.indexShareDataInfo4(map))
-                        .subscribe(new FindDetailsShareObserver(presenter, presenter.errorHandler, presenter, view));
+                androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.indexShareDataInfo4(map))
+                        .subscribe(new FindDetailsShareObserver(mPresenter, mPresenter.errorHandler, mPresenter, view));
                 break;
             case R.id.iv_attention:
             case R.id.ll_shoucan:
@@ -314,11 +314,11 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
             case R.id.tv_no_attention:
                 map.put("concernedUserId", detailsBean.getUserId());
                 if (detailsBean.getConcern() == 1) {
-                    androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.concernCancel3(map))
-                            .subscribe(new FindDetailsCallback(presenter, presenter.errorHandler, presenter));
+                    androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.concernCancel3(map))
+                            .subscribe(new FindDetailsCallback(mPresenter, mPresenter.errorHandler, mPresenter));
                 } else {
-                    androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.commitCocern3(map))
-                            .subscribe(new FindDetailsResponseHandler(presenter, presenter.errorHandler, presenter));
+                    androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.commitCocern3(map))
+                            .subscribe(new FindDetailsResponseHandler(mPresenter, mPresenter.errorHandler, mPresenter));
                 }
                 break;
             case R.id.iv_zan:
@@ -327,7 +327,7 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
                 like.put("token", SpUtils.getInstance("").getString("token"));
                 like.put("relatedId", String.valueOf(discoveryId));
                 like.put("type", String.valueOf(RELATED_TYPE));
-                presenter.fetchPage(-1, -1, -1, like);
+                mPresenter.fetchPage(-1, -1, -1, like);
                 break;
             case R.id.ed_comment:
                 CommentInputDialog dialog = new CommentInputDialog();
@@ -371,8 +371,8 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
                 map.put("gameCode", "CAIPIAO");
                 map.put("gameId", AppUtils2.getCodeByType(AppConfig.lotteryType));
                 map.put("platformCode", "15");
-                androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.gameOpenUrl(map))
-                        .subscribe(new FindDetailsGameOpenSubscriber(presenter, presenter.errorHandler, presenter));
+                androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.gameOpenUrl(map))
+                        .subscribe(new FindDetailsGameOpenSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
                 break;
         }
     }
@@ -384,9 +384,9 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
         map.put("relatedId", discoveryId);
         map.put("type", RELATED_TYPE);
         map.put("content", content);
-        FindDetailsContract$Model model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.commitCommon3(map))
-                .subscribe(new FindDetailsQueryCallback(presenter, presenter.errorHandler, presenter));
+        FindDetailsContract$Model model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.commitCommon3(map))
+                .subscribe(new FindDetailsQueryCallback(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     /** An answer to a comment; the answer is added under the comment it answers. */
@@ -406,7 +406,7 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
                 map.put("content", content);
                 map.put("commentId", String.valueOf(commentId));
                 map.put("toUserId", String.valueOf(toUserId));
-                presenter.requestDetail(group, position, parent, map);
+                mPresenter.requestDetail(group, position, parent, map);
             }
         };
     }
@@ -420,7 +420,7 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
         map.put("token", SpUtils.getInstance("").getString("token"));
         map.put("relatedId", String.valueOf(commentId));
         map.put("type", String.valueOf(COMMENT_TYPE));
-        presenter.fetchPage(-1, -1, -1, map);
+        mPresenter.fetchPage(-1, -1, -1, map);
     }
 
     @Override
@@ -682,9 +682,9 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
         map.put("shareRecordId", shareInfo.getShareRecordId());
         map.put("shareType", 1);
         map.put("channelType", ShareHelper.shareFlag);
-        FindDetailsContract$Model model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.finishShare4(map))
-                .subscribe(new FindDetailsCallback(presenter, presenter.errorHandler, presenter));
+        FindDetailsContract$Model model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.finishShare4(map))
+                .subscribe(new FindDetailsCallback(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     /** Pulled down: the post and its comments again. */

@@ -122,7 +122,7 @@ public class ForgetActivity extends BaseMvpActivity<ForgetPresenter> implements 
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The view handed to the presenter is this activity, fixed at build time, so the
         // presenter's rootView is always this screen.
-        presenter = (ForgetPresenter) CachingProvider.wrap(new PresenterProviderFactory(modelProvider, viewProvider,
+        mPresenter = (ForgetPresenter) CachingProvider.wrap(new PresenterProviderFactory(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
     }
 
@@ -181,7 +181,7 @@ public class ForgetActivity extends BaseMvpActivity<ForgetPresenter> implements 
                 HashMap map = MapBuilder2.of("mobile", phone, "password", psw);
                 map.put("validateCode", code);
 
-                ForgetPresenter forgetPresenter = presenter;
+                ForgetPresenter forgetPresenter = mPresenter;
                 Observable observable = forgetPresenter.mModel.resetPassword(map);
                 // The call goes through the presenter's model and error handler, and the result
                 // comes back to this view through onResetSuccess or onCodeError.

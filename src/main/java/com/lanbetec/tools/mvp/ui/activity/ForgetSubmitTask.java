@@ -38,7 +38,7 @@ public final class ForgetSubmitTask implements CaptchaManager.CaptchaCallback {
         // Captcha data is added to params in place, for the forgotten-password send-code purpose,
         // before sending.
         CaptchaManager.attachParams(params, CaptchaManager.Purpose.SEND_CODE_FORGOT_PASSWORD);
-        ForgetPresenter presenter = activity.presenter;
+        ForgetPresenter presenter = activity.mPresenter;
         Observable<BaseResponse> observable = presenter.mModel.sendCode(params);
         // The request is bound to the presenter's lifecycle, and its result goes to
         // ForgetCallback.

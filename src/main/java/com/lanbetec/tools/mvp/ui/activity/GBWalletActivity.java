@@ -113,7 +113,7 @@ public class GBWalletActivity extends BaseMvpActivity<GBWalletPresenter> impleme
                 HashMap<String, Object> goPayMap = new HashMap<>();
                 goPayMap.put("amount", monry);
                 goPayMap.put("token", token);
-                GBWalletPresenter walletPresenter = presenter;
+                GBWalletPresenter walletPresenter = mPresenter;
                 Observable<BaseResponse<String>> goPayGetQrCode =
                         walletPresenter.mModel.getGOPayGetQrCode(goPayMap);
                 // The QR URL comes back through QrCodeObserver to showQrCode on this view.
@@ -185,7 +185,7 @@ public class GBWalletActivity extends BaseMvpActivity<GBWalletPresenter> impleme
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (GBWalletPresenter) CachingProvider.wrap(new PresenterProvider3(modelProvider, viewProvider,
+        mPresenter = (GBWalletPresenter) CachingProvider.wrap(new PresenterProvider3(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
     }
 

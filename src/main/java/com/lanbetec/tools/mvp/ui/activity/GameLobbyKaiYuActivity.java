@@ -345,7 +345,7 @@ public class GameLobbyKaiYuActivity extends BaseMvpActivity<GameLobbyKaiYuPresen
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (GameLobbyKaiYuPresenter) DoubleCheck.provider(new GamePresenterFactory(modelProvider, viewProvider,
+        mPresenter = (GameLobbyKaiYuPresenter) DoubleCheck.provider(new GamePresenterFactory(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
     }
 

@@ -28,7 +28,7 @@ public final class GuessDetailPeriodItemClickListener implements BaseQuickAdapte
             List data = ((GuessDetailAdapter_select_Period) baseQuickAdapter).getData();
             // guessId is set before loading, because the dialog title and later requests read it.
             guessDetailActivity.guessId = ((GuessDetail.LotteryPeriod) data.get(position)).getGuessId();
-            guessDetailActivity.presenter.loadById("" + guessDetailActivity.guessId);
+            guessDetailActivity.mPresenter.loadById("" + guessDetailActivity.guessId);
             guessDetailActivity.selectTv.setText(((GuessDetail.LotteryPeriod) data.get(position)).getName());
             guessDetailActivity.recordShare(view, false);
         }

@@ -99,7 +99,7 @@ public final class GuessDetailVoteClickListener implements View.OnClickListener 
                             ToastUtils.show(activity, "请选择投票的选项");
                             return;
                         }
-                        GuessDetailPresenter guessDetailPresenter = activity.presenter;
+                        GuessDetailPresenter guessDetailPresenter = activity.mPresenter;
                         String voteId = activity.periodText;
                         String animalId = activity.voteContent;
                         guessDetailPresenter.getClass();

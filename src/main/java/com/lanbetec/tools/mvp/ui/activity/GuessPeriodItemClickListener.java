@@ -25,7 +25,7 @@ public final class GuessPeriodItemClickListener implements BaseQuickAdapter.OnIt
         // Stores the chosen guess id before loading so the activity and the request agree; the id
         // is sent as a string.
         activity.guessId = periodAdapter.getData().get(position).getGuessId();
-        activity.presenter.loadById(activity.guessId + "");
+        activity.mPresenter.loadById(activity.guessId + "");
         // Resets the selector label after each pick.
         activity.selectTv.setText("选择期数");
         activity.recordShare(view, false);

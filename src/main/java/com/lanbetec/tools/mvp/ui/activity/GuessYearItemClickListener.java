@@ -25,7 +25,7 @@ public final class GuessYearItemClickListener implements BaseQuickAdapter.OnItem
         String year = lotteryYear.getId() + "";
         GuessDetailActivity activity = guessActivity;
         activity.currentYear = year;
-        activity.presenter.loadByYear(year);
+        activity.mPresenter.loadByYear(year);
         // Sets forward and the share state after requesting the year, then resets the period
         // label.
         activity.forward = true;

@@ -58,7 +58,7 @@ public class HandselActivity extends BaseMvpActivity<HandselPresenter> implement
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (HandselPresenter) CachingProvider.wrap(new MiscPresenterProvider2(modelProvider, viewProvider,
+        mPresenter = (HandselPresenter) CachingProvider.wrap(new MiscPresenterProvider2(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 2)).get();
     }
 
@@ -83,9 +83,9 @@ public class HandselActivity extends BaseMvpActivity<HandselPresenter> implement
     }
 
     public final void loadRecord() {
-        HandselContract model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.fetchDetail(SpUtils.getInstance("").getString("token")))
-                .subscribe(new HandselSubscriber(presenter, presenter.errorHandler, presenter));
+        HandselContract model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.fetchDetail(SpUtils.getInstance("").getString("token")))
+                .subscribe(new HandselSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     @Override

@@ -59,7 +59,7 @@ public class InputInvitationCodeActivity extends BaseMvpActivity<InputInvitation
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (InputInvitationCodePresenter) CachingProvider.wrap(new CommonPresenterProvider(modelProvider, viewProvider,
+        mPresenter = (InputInvitationCodePresenter) CachingProvider.wrap(new CommonPresenterProvider(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 2)).get();
     }
 
@@ -85,9 +85,9 @@ public class InputInvitationCodeActivity extends BaseMvpActivity<InputInvitation
         HashMap<String, Object> params = new HashMap<>();
         params.put("token", SpUtils.getInstance("").getString("token"));
         params.put("inviteCode", code);
-        InputInvitationCodeContract$Model model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.fillInInviteCode(params))
-                .subscribe(new InvitationCodeObserver(presenter, presenter.errorHandler, presenter));
+        InputInvitationCodeContract$Model model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.fillInInviteCode(params))
+                .subscribe(new InvitationCodeObserver(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     @Override

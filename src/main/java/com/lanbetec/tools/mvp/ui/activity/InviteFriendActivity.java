@@ -57,7 +57,7 @@ public class InviteFriendActivity extends BaseMvpActivity<InviteFriendPresenter>
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (InviteFriendPresenter) CachingProvider.wrap(new MultiPresenterProvider2(modelProvider, viewProvider,
+        mPresenter = (InviteFriendPresenter) CachingProvider.wrap(new MultiPresenterProvider2(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 2)).get();
     }
 

@@ -202,7 +202,7 @@ public class JlPublishActivity extends BaseMvpActivity<JlPublishPresenter> imple
             HashMap<String, Object> map = new HashMap<>();
             androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
             map.put("articleId", articleId);
-            JlPublishPresenter jlPublishPresenter = presenter;
+            JlPublishPresenter jlPublishPresenter = mPresenter;
             Observable observable = jlPublishPresenter.mModel.getArticleByIdStatus(map);
             androidx.fragment.app.RxUtils.applySchedulers(jlPublishPresenter.mRootView, observable)
                     .subscribe(new JlPublishStatusSubscriber(jlPublishPresenter, jlPublishPresenter.errorHandler, jlPublishPresenter));
@@ -258,7 +258,7 @@ public class JlPublishActivity extends BaseMvpActivity<JlPublishPresenter> imple
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (JlPublishPresenter) DoubleCheck.provider(
+        mPresenter = (JlPublishPresenter) DoubleCheck.provider(
                 new LotteryVideoPresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider,
                         applicationProvider, imageLoaderProvider, appManagerProvider, 3)).get();
     }
@@ -331,7 +331,7 @@ public class JlPublishActivity extends BaseMvpActivity<JlPublishPresenter> imple
                 if (article == null) {
                     HashMap<String, Object> data = new HashMap<>();
                     androidx.viewpager.widget.SignUtils.addToken("", "token", data, "token");
-                    presenter.publish(data);
+                    mPresenter.publish(data);
                 } else {
                     etTitle.setText(article.getTitle() + "");
 
@@ -363,7 +363,7 @@ public class JlPublishActivity extends BaseMvpActivity<JlPublishPresenter> imple
                 if (article == null) {
                     HashMap<String, Object> data = new HashMap<>();
                     androidx.viewpager.widget.SignUtils.addToken("", "token", data, "token");
-                    presenter.publish(data);
+                    mPresenter.publish(data);
                 } else {
                     etContent.setHtml(article.getDescription());
                 }
@@ -400,7 +400,7 @@ public class JlPublishActivity extends BaseMvpActivity<JlPublishPresenter> imple
                 if (article == null) {
                     HashMap<String, Object> data = new HashMap<>();
                     androidx.viewpager.widget.SignUtils.addToken("", "token", data, "token");
-                    presenter.publish(data);
+                    mPresenter.publish(data);
                 } else {
                     etTitle.setText(article.getTitle() + "");
                     etContent.setHtml(article.getDescription() + "");

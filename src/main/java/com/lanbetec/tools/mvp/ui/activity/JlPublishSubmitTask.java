@@ -51,7 +51,7 @@ public final class JlPublishSubmitTask extends ThrottledClickListener {
             if (articleId > 0) {
                 hashMap.put("articleId", Integer.valueOf(articleId));
             }
-            JlPublishPresenter presenter = this.activity.presenter;
+            JlPublishPresenter presenter = this.activity.mPresenter;
             presenter.mRootView.showLoading();
             // Loading is shown before subscribing and hidden in doFinally, and the stream is bound
             // to the view's lifecycle.

@@ -60,7 +60,7 @@ public class LineListActivity extends BaseMvpActivity<LineListPresenter> impleme
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (LineListPresenter) CachingProvider.wrap(new ToolsPresenterProvider(modelProvider, viewProvider,
+        mPresenter = (LineListPresenter) CachingProvider.wrap(new ToolsPresenterProvider(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 3)).get();
     }
 
@@ -76,9 +76,9 @@ public class LineListActivity extends BaseMvpActivity<LineListPresenter> impleme
 
     @Override
     public final void initData() {
-        LineListContract$Model model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.myGameLineList())
-                .subscribe(new LineListSubscriber(presenter, presenter.errorHandler, presenter));
+        LineListContract$Model model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.myGameLineList())
+                .subscribe(new LineListSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     @Override

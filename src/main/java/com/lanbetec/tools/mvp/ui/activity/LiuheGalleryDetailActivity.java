@@ -595,9 +595,9 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         params.put("type", 1);
         if (maxId != -1) params.put("maxId", maxId);
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
-        Observable observable = presenter.mModel.getHotComments(params);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
-                .subscribe(new LiuheGalleryDetailSubscriber(presenter, presenter.errorHandler, presenter));
+        Observable observable = mPresenter.mModel.getHotComments(params);
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, observable)
+                .subscribe(new LiuheGalleryDetailSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
         //最新数据
         HashMap<String, Object> params2 = new HashMap<>();
         params2.put("pageSize", 10);
@@ -606,9 +606,9 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         if (maxId != -1) params2.put("maxId", maxId);
         params2.put("type", 1);
         params2.put("token", SpUtils.getInstance("").getString("token"));
-        Observable observable2 = presenter.mModel.getLatestComments(params2);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable2)
-                .subscribe(new LiuheGalleryDetailCommentsSubscriber(presenter, presenter.errorHandler, presenter));
+        Observable observable2 = mPresenter.mModel.getLatestComments(params2);
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, observable2)
+                .subscribe(new LiuheGalleryDetailCommentsSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     /**
@@ -620,9 +620,9 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         pictureId = album.getPictureId();
         HashMap params = cn.jiguang.commons.util.ParamMaps.of("token", SpUtils.getInstance("").getString("token"));
         params.put("type", 29);
-        Observable observable = presenter.mModel.getAdvertList(params);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
-                .subscribe(new LiuheGalleryAdvertSubscriber(presenter, presenter.errorHandler, presenter));
+        Observable observable = mPresenter.mModel.getAdvertList(params);
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, observable)
+                .subscribe(new LiuheGalleryAdvertSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
         if (!TextUtils.isEmpty(album.getPictureName())) {
             titleName.setText(album.getPictureName());
         }
@@ -652,7 +652,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
             period = periodsBean.getPeriodList().get(periodsBean.getPeriodList().size() - 1);
 
         this.period = String.valueOf(period.getId());
-        presenter.loadPicturesByYearAndPeriod(pictureTypeId, year, this.period);
+        mPresenter.loadPicturesByYearAndPeriod(pictureTypeId, year, this.period);
     }
 
     @Override
@@ -744,7 +744,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                 // Type 6 is the like type for a comment, as opposed to type 1 used for the picture
                 // itself. The list type and position let the result update the right row.
                 ParamMaps.putIdAndType(likeParams, "relatedId", item.getDetailId(), 6, "type");
-                presenter.loadPage(type, position, -1, likeParams);
+                mPresenter.loadPage(type, position, -1, likeParams);
                 break;
             case R.id.comment_reply:
             case R.id.linear:
@@ -820,7 +820,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         ToastUtils.showToast("投票成功");
         selectedOption = "";
         //刷新数据
-        presenter.loadPicturesByYearAndPeriod(pictureTypeId, year, period);
+        mPresenter.loadPicturesByYearAndPeriod(pictureTypeId, year, period);
     }
 
     /**
@@ -924,7 +924,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                                         // j + 1 is past the end when the current year is the last
                                         // one in the list.
                                         year = "" + years.get(j + 1).getYearId();
-                                        presenter.loadPicturesByYear(pictureTypeId, year);
+                                        mPresenter.loadPicturesByYear(pictureTypeId, year);
                                         selectTv.setText("选择期数");
                                         break;
                                     }
@@ -933,7 +933,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                             }
                         } else {
                             selectTv.setText("选择期数");
-                            presenter.loadPicturesByYearAndPeriod(pictureTypeId, year, String.valueOf(periods.get(i + 1).getPeriodId()));
+                            mPresenter.loadPicturesByYearAndPeriod(pictureTypeId, year, String.valueOf(periods.get(i + 1).getPeriodId()));
                         }
                         break;
                     }
@@ -955,7 +955,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                                         // j - 1 is -1 when the current year is the first one in
                                         // the list.
                                         year = "" + years.get(j - 1).getYearId();
-                                        presenter.loadPicturesByYear(pictureTypeId, year);
+                                        mPresenter.loadPicturesByYear(pictureTypeId, year);
                                         selectTv.setText("选择期数");
                                         break;
                                     }
@@ -964,7 +964,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                             }
                         } else {
                             selectTv.setText("选择期数");
-                            presenter.loadPicturesByYearAndPeriod(pictureTypeId, year, String.valueOf(periods.get(i - 1).getPeriodId()));
+                            mPresenter.loadPicturesByYearAndPeriod(pictureTypeId, year, String.valueOf(periods.get(i - 1).getPeriodId()));
                         }
                         break;
                     }
@@ -1033,9 +1033,9 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                             }
                             HashMap params = MapBuilder2.of("token", SpUtils.getInstance("").getString("token"), "voteId", voteId);
                             params.put("animalId", selectedOption);
-                            Observable observable = presenter.mModel.vote(params);
-                            androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
-                                    .subscribe(new LiuheGalleryDetailVoteCallback(presenter, presenter.errorHandler, presenter));
+                            Observable observable = mPresenter.mModel.vote(params);
+                            androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, observable)
+                                    .subscribe(new LiuheGalleryDetailVoteCallback(mPresenter, mPresenter.errorHandler, mPresenter));
                             holder.dismiss();
                             break;
                     }
@@ -1135,9 +1135,9 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         params2.put("relatedId", pictureId);
         params2.put("type", 1);
         androidx.viewpager.widget.SignUtils.addToken("", "token", params2, "token");
-        Observable observable = presenter.mModel.getLatestComments(params2);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
-                .subscribe(new LiuheGalleryDetailCommentsSubscriber(presenter, presenter.errorHandler, presenter));
+        Observable observable = mPresenter.mModel.getLatestComments(params2);
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, observable)
+                .subscribe(new LiuheGalleryDetailCommentsSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     /**
@@ -1152,9 +1152,9 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         params.put("shareType", 1);
         params.put("channelType", ShareHelper.shareFlag);
 
-        Observable observable = presenter.mModel.recordShare(params);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
-                .subscribe(new LiuheGalleryDetailShareSubscriber(presenter, presenter.errorHandler, presenter));
+        Observable observable = mPresenter.mModel.recordShare(params);
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, observable)
+                .subscribe(new LiuheGalleryDetailShareSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     /**
@@ -1242,10 +1242,10 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                             "gameCode", "CAIPIAO");
                     params.put("platformCode", "15");
                     params.put("gameId", AppUtils2.getCodeByType(AppConfig.lotteryType));
-                    Observable<BaseResponse<String>> observable = presenter.mModel
+                    Observable<BaseResponse<String>> observable = mPresenter.mModel
                             .gameOpenUrl(params);
-                    androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
-                            .subscribe(new LiuheGalleryDetailResponseHandler(presenter, presenter.errorHandler, presenter));
+                    androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, observable)
+                            .subscribe(new LiuheGalleryDetailResponseHandler(mPresenter, mPresenter.errorHandler, mPresenter));
                     return;
                 }
                 break;
@@ -1269,9 +1269,9 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                             params.put("relatedId", pictureId);
                             params.put("type", 1);
                             params.put("content", content);
-                            Observable observable = presenter.mModel.addComment(params);
-                            androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
-                                    .subscribe(new LiuheGalleryDetailAddCommentSubscriber(presenter, presenter.errorHandler, presenter));
+                            Observable observable = mPresenter.mModel.addComment(params);
+                            androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, observable)
+                                    .subscribe(new LiuheGalleryDetailAddCommentSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
 
                         }
                     };
@@ -1345,7 +1345,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                     androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
                     params.put("relatedId", pictureId);
                     params.put("type", 1);
-                    presenter.loadPage(-1, -1, -1, params);
+                    mPresenter.loadPage(-1, -1, -1, params);
                     return;
                 }
                 break;
@@ -1364,17 +1364,17 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
                         params.put("relatedId", pictureId);
                         params.put("type", 1);
-                        Observable observable = presenter.mModel.collect(params);
-                        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
-                                .subscribe(new LiuheGalleryDetailObserver(presenter, presenter.errorHandler, presenter));
+                        Observable observable = mPresenter.mModel.collect(params);
+                        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, observable)
+                                .subscribe(new LiuheGalleryDetailObserver(mPresenter, mPresenter.errorHandler, mPresenter));
                     } else {
                         HashMap<String, Object> params = new HashMap<>();
                         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
                         params.put("relatedId", pictureId);
                         params.put("type", 1);
-                        Observable observable = presenter.mModel.cancelCollect(params);
-                        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
-                                .subscribe(new LiuheDetailCallback(presenter, presenter.errorHandler, presenter));
+                        Observable observable = mPresenter.mModel.cancelCollect(params);
+                        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, observable)
+                                .subscribe(new LiuheDetailCallback(mPresenter, mPresenter.errorHandler, mPresenter));
                     }
                     return;
                 }
@@ -1430,7 +1430,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (LiuheGalleryDetailPresenter) CachingProvider.wrap(new PresenterFactory(modelProvider, viewProvider,
+        mPresenter = (LiuheGalleryDetailPresenter) CachingProvider.wrap(new PresenterFactory(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 3)).get();
     }
 
@@ -1471,9 +1471,9 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         super.onResume();
         HashMap params = MapBuilder2.of("token", SpUtils.getInstance("").getString("token"), "pictureId", pictureId);
         params.put("reload", reloadFlag);
-        Observable observable = presenter.mModel.getPictureDetail(params);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
-                .subscribe(new LiuheGalleryDetailCallback(presenter, presenter.errorHandler, presenter));
+        Observable observable = mPresenter.mModel.getPictureDetail(params);
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, observable)
+                .subscribe(new LiuheGalleryDetailCallback(mPresenter, mPresenter.errorHandler, mPresenter));
         if (skipRefresh) {
             AppLog.errorTagged("CommentDebug", "onResume：跳过刷新评论列表（避免接口 setNewData 覆盖刚插入的本地评论）");
             skipRefresh = false;
@@ -1494,7 +1494,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                 HashMap<String, Object> likeParams = new HashMap<>();
                 likeParams.put("token", SpUtils.getInstance("").getString("token"));
                 ParamMaps.putIdAndType(likeParams, "relatedId", item.getId(), 6, "type");
-                presenter.loadPage(listType, groupPosition, childPosition, likeParams);
+                mPresenter.loadPage(listType, groupPosition, childPosition, likeParams);
                 break;
             case R.id.user_name:
             case R.id.comment_reply:
@@ -1596,9 +1596,9 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         params.put("type", 1);
         params.put("relatedId", pictureId);
         params.put("token", SpUtils.getInstance("").getString("token"));
-        Observable observable = presenter.mModel.getShareInfo(params);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
-                .subscribe(new LiuheGalleryViewCallback(presenter, presenter.errorHandler, presenter, subView, shouldShow));
+        Observable observable = mPresenter.mModel.getShareInfo(params);
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, observable)
+                .subscribe(new LiuheGalleryViewCallback(mPresenter, mPresenter.errorHandler, mPresenter, subView, shouldShow));
     }
 
     /**

@@ -28,7 +28,7 @@ public final class LiuheGalleryDetailItemClickListener implements BaseQuickAdapt
             List data = ((LiuheGalleryDetailAdapter_select_Period) adapter).getData();
             // The period is kept as a string because loadDetail takes it next to year.
             activity.period = "" + ((PictureDetail.PeriodItem) data.get(position)).getPeriodId();
-            activity.presenter.loadPicturesByYearAndPeriod(
+            activity.mPresenter.loadPicturesByYearAndPeriod(
                     activity.pictureTypeId,
                     activity.year,
                     activity.period);

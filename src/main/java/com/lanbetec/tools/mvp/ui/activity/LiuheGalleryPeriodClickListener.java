@@ -27,7 +27,7 @@ public final class LiuheGalleryPeriodClickListener implements BaseQuickAdapter.O
             // The period id is stored as a string because loadDetail takes year and period as
             // strings.
             activity.period = "" + ((LiuheGalleryDetailAdapter_Period) adapter).getData().get(position).getPeriodId() + "";
-            activity.presenter.loadPicturesByYearAndPeriod(activity.pictureTypeId, activity.year, activity.period);
+            activity.mPresenter.loadPicturesByYearAndPeriod(activity.pictureTypeId, activity.year, activity.period);
             activity.selectTv.setText("选择期数");
             activity.shareDetail(view, false);
         }

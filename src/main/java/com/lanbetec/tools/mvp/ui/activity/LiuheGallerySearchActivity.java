@@ -60,7 +60,7 @@ public class LiuheGallerySearchActivity extends BaseMvpActivity<LiuheGallerySear
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         InstanceProvider modelProvider = InstanceProvider.of(new LiuheGallerySearchModel((ApiRepository) repositoryProvider.get()));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        presenter = (LiuheGallerySearchPresenter) CachingProvider.wrap(new AmountPresenterProvider(modelProvider, viewProvider,
+        mPresenter = (LiuheGallerySearchPresenter) CachingProvider.wrap(new AmountPresenterProvider(modelProvider, viewProvider,
                 new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory(appComponent),
                 new AppManagerProvider(appComponent), 3)).get();
     }
@@ -77,7 +77,7 @@ public class LiuheGallerySearchActivity extends BaseMvpActivity<LiuheGallerySear
         binding.search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                presenter.search(buildSearchParams());
+                mPresenter.search(buildSearchParams());
             }
         });
         tv_color.setOnClickListener(new View.OnClickListener() {

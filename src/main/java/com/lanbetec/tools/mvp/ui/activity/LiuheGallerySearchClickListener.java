@@ -22,12 +22,12 @@ public final class LiuheGallerySearchClickListener implements View.OnClickListen
             case R.id.caise:
                 host.color = "1";
                 host.tv_color.setText("彩色");
-                host.presenter.search(host.buildSearchParams());
+                host.mPresenter.search(host.buildSearchParams());
                 break;
             case R.id.heibai:
                 host.color = "2";
                 host.tv_color.setText("黑白");
-                host.presenter.search(host.buildSearchParams());
+                host.mPresenter.search(host.buildSearchParams());
                 break;
             default:
                 // Other ids return early, so the popup stays open.

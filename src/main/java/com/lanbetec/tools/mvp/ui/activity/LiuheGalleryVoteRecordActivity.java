@@ -73,7 +73,7 @@ public class LiuheGalleryVoteRecordActivity extends BaseMvpActivity<LiuheGallery
         Provider modelProvider = CachingProvider.wrap(
                 new PromotionRecordModelProvider(repositoryProvider, gsonProvider, applicationProvider, 1));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        presenter = (LiuheGalleryVoteRecordPresenter) CachingProvider.wrap(new PresenterFactory(modelProvider, viewProvider,
+        mPresenter = (LiuheGalleryVoteRecordPresenter) CachingProvider.wrap(new PresenterFactory(modelProvider, viewProvider,
                 new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory(appComponent),
                 new AppManagerProvider(appComponent), 2)).get();
     }
@@ -111,9 +111,9 @@ public class LiuheGalleryVoteRecordActivity extends BaseMvpActivity<LiuheGallery
 
     @Override
     public final void initData() {
-        presenter.token = SpUtils.getInstance("").getString("token");
+        mPresenter.token = SpUtils.getInstance("").getString("token");
         LoadingUtils.show(this);
-        presenter.loadVoteRecords(pictureTypeId, year, period);
+        mPresenter.loadVoteRecords(pictureTypeId, year, period);
     }
 
     /** Every period of the chosen year, four a row, below the select bar. */
@@ -172,7 +172,7 @@ public class LiuheGalleryVoteRecordActivity extends BaseMvpActivity<LiuheGallery
         }
         period = String.valueOf(item.getPeriodList().get(0).getId());
         LoadingUtils.show(this);
-        presenter.loadVoteRecords(pictureTypeId, year, period);
+        mPresenter.loadVoteRecords(pictureTypeId, year, period);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class LiuheGalleryYearClickListener implements BaseQuickAdapter.OnI
         // Year must be set before loadPeriods and before the period click listener, which rejects
         // clicks with no year.
         activity.year = yearId;
-        activity.presenter.loadPicturesByYear(activity.pictureTypeId, activity.year);
+        activity.mPresenter.loadPicturesByYear(activity.pictureTypeId, activity.year);
         activity.forward = true;
         activity.shareDetail(view, false);
         // The period label is reset, since periods from the previous year no longer apply.

@@ -27,7 +27,7 @@ public final class LiuheVoteRecordItemClickListener implements BaseQuickAdapter.
             // Assumes the adapter is the period adapter. Any other adapter type throws
             // ClassCastException.
             this.activity.period = "" + ((LiuheGalleryDetailAdapter_Period) adapter).getData().get(position).getPeriodId();
-            this.activity.presenter.loadVoteRecords(this.activity.pictureTypeId, this.activity.year, this.activity.period);
+            this.activity.mPresenter.loadVoteRecords(this.activity.pictureTypeId, this.activity.year, this.activity.period);
             // Label uses the same period string that was just sent to the presenter.
             this.activity.selectTv.setText("第" + activity.period + "期");
         }

@@ -26,6 +26,6 @@ public final class LiuheYearItemClickListener implements BaseQuickAdapter.OnItem
         // The stored year is what later allows period clicks to act, since that listener ignores
         // clicks while the year is empty.
         this.activity.year = yearId;
-        this.activity.presenter.loadVoteRecordsByYear(this.activity.pictureTypeId, this.activity.year);
+        this.activity.mPresenter.loadVoteRecordsByYear(this.activity.pictureTypeId, this.activity.year);
     }
 }

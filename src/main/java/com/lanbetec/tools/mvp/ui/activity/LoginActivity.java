@@ -65,7 +65,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Ni
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (LoginPresenter) CachingProvider.wrap(new MiscPresenterProvider(modelProvider, viewProvider,
+        mPresenter = (LoginPresenter) CachingProvider.wrap(new MiscPresenterProvider(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 2)).get();
     }
 
@@ -102,9 +102,9 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Ni
     @Override
     public final void showNickname(UserInfo userInfo) {
         saveLogin(userInfo);
-        LotteryApi model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getLotteryToken(userInfo.getToken()))
-                .subscribe(new LoginResponseHandler(presenter, presenter.errorHandler, presenter));
+        LotteryApi model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.getLotteryToken(userInfo.getToken()))
+                .subscribe(new LoginResponseHandler(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     /** Stores what the app reads of a login: the token, user id, bound phone and balance. */

@@ -62,7 +62,7 @@ public class LoginDialogActivity extends BaseMvpActivity<LoginDialogPresenter> i
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (LoginDialogPresenter) CachingProvider.wrap(new PresenterSwitchFactory(modelProvider, viewProvider,
+        mPresenter = (LoginDialogPresenter) CachingProvider.wrap(new PresenterSwitchFactory(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 2)).get();
     }
 

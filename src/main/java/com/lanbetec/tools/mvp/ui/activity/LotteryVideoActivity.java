@@ -61,7 +61,7 @@ public class LotteryVideoActivity extends BaseMvpActivity<LotteryVideoPresenter>
         Provider modelProvider = CachingProvider.wrap(
                 new FinanceModelFactory(repositoryProvider, gsonProvider, applicationProvider, 2));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        presenter = (LotteryVideoPresenter) CachingProvider.wrap(new ListPresenterFactory(modelProvider, viewProvider,
+        mPresenter = (LotteryVideoPresenter) CachingProvider.wrap(new ListPresenterFactory(modelProvider, viewProvider,
                 new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory(appComponent),
                 new AppManagerProvider(appComponent), 2)).get();
     }
@@ -78,9 +78,9 @@ public class LotteryVideoActivity extends BaseMvpActivity<LotteryVideoPresenter>
 
     @Override
     public final void initData() {
-        LotteryVideoContract model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getLotterySwitchButton())
-                .subscribe(new LotteryVideoSubscriber(presenter, presenter.errorHandler, presenter));
+        LotteryVideoContract model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.getLotterySwitchButton())
+                .subscribe(new LotteryVideoSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     @Override

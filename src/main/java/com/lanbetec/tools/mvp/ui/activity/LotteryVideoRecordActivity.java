@@ -57,7 +57,7 @@ public class LotteryVideoRecordActivity extends BaseMvpActivity<LotteryVideoReco
         Provider modelProvider = CachingProvider.wrap(
                 new StatModelFactory(repositoryProvider, gsonProvider, applicationProvider, 2));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        presenter = (LotteryVideoRecordPresenter) CachingProvider.wrap(new MixedPresenterFactory(modelProvider, viewProvider,
+        mPresenter = (LotteryVideoRecordPresenter) CachingProvider.wrap(new MixedPresenterFactory(modelProvider, viewProvider,
                 new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory(appComponent),
                 new AppManagerProvider(appComponent), 3)).get();
     }

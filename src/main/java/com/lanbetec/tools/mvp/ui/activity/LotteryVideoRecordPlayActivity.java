@@ -146,7 +146,7 @@ public class LotteryVideoRecordPlayActivity extends BaseMvpActivity<LotteryVideo
         Provider modelProvider = CachingProvider.wrap(
                 new ActivityModelFactory(repositoryProvider, gsonProvider, applicationProvider, 2));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        presenter = (LotteryVideoRecordPlayPresenter) CachingProvider.wrap(new PresenterProvider4(modelProvider, viewProvider,
+        mPresenter = (LotteryVideoRecordPlayPresenter) CachingProvider.wrap(new PresenterProvider4(modelProvider, viewProvider,
                 new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory(appComponent),
                 new AppManagerProvider(appComponent), 3)).get();
     }
@@ -164,9 +164,9 @@ public class LotteryVideoRecordPlayActivity extends BaseMvpActivity<LotteryVideo
         showLoading();
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", lotteryVideoId);
-        LotteryVideoRecordPlayContract$Model model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getlotteryVideoDetail(params))
-                .subscribe(new LotteryVideoRecordPlaySubscriber(presenter, presenter.errorHandler, presenter));
+        LotteryVideoRecordPlayContract$Model model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.getlotteryVideoDetail(params))
+                .subscribe(new LotteryVideoRecordPlaySubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
         loadBanner();
     }
 

@@ -66,11 +66,11 @@ public class LoveCodeActivity extends BaseMvpActivity<LoveCodePresenter> impleme
         InstanceProvider modelProvider = InstanceProvider.of(new LoveCodeModel((ApiRepository) repositoryProvider.get()));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
-        presenter = (LoveCodePresenter) CachingProvider.wrap(new AmountPresenterProvider(modelProvider, viewProvider,
+        mPresenter = (LoveCodePresenter) CachingProvider.wrap(new AmountPresenterProvider(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, new ImageLoaderFactory(appComponent),
                 new AppManagerProvider(appComponent), 4)).get();
         // the factory builds this presenter without a handler; the request's errors go to it
-        presenter.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
+        mPresenter.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
     }
 
     @Override
@@ -144,9 +144,9 @@ public class LoveCodeActivity extends BaseMvpActivity<LoveCodePresenter> impleme
         params.put("userBirthday", userBirthText);
         params.put("objectBirthday", objectBirthText);
         params.put("sex", binding.manBtn.isChecked() ? 1 : 2);
-        CommonService service = ((LoveCodeModel) presenter.mModel).mRepositoryManager.obtainRetrofitService(CommonService.class);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, service.getLoversNumber(params))
-                .subscribe(new ResponseObserver<BaseResponse<Object>>(presenter.mErrorHandler, presenter) {
+        CommonService service = ((LoveCodeModel) mPresenter.mModel).mRepositoryManager.obtainRetrofitService(CommonService.class);
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, service.getLoversNumber(params))
+                .subscribe(new ResponseObserver<BaseResponse<Object>>(mPresenter.mErrorHandler, mPresenter) {
                     @Override
                     public void onResult(BaseResponse<Object> response) {
                         if (response.isSuccess()) {

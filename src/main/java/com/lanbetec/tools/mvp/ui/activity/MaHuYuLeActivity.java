@@ -114,23 +114,23 @@ public class MaHuYuLeActivity extends BaseMvpActivity<MaHuYuLePresenter> impleme
         adapter.clickListener = new MaHuYuLeGameClickListener(this);
 
         // true marks a refresh, so showLoginResult replaces the list rather than appending to it.
-        presenter.loadGames(true);
+        mPresenter.loadGames(true);
 
         //加载轮播广告
         String token = SpUtils.getInstance("").getString("token");
-        Observable<BaseResponse<AdvertList3>> observable = presenter.mModel.getAdvertList(token);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
-                .subscribe(new MaHuYuLeSubscriber(presenter, presenter.errorHandler, presenter));
+        Observable<BaseResponse<AdvertList3>> observable = mPresenter.mModel.getAdvertList(token);
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, observable)
+                .subscribe(new MaHuYuLeSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
 
         //加载提醒弹窗
         HashMap<String, Object> map = new HashMap<>();
         // Asks for reminder popups of type 2 for the current token.
         map.put("type", 2);
         map.put("token", SpUtils.getInstance("").prefs.getString("token", ""));
-        Observable<BaseResponse<BannerList>> companyAccountRemindPopList = presenter.mModel
+        Observable<BaseResponse<BannerList>> companyAccountRemindPopList = mPresenter.mModel
                 .getCompanyAccountRemindPopList(map);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, companyAccountRemindPopList)
-                .subscribe(new MaHuYuLeObserver(presenter, presenter.errorHandler, presenter));
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, companyAccountRemindPopList)
+                .subscribe(new MaHuYuLeObserver(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     @Override
@@ -149,7 +149,7 @@ public class MaHuYuLeActivity extends BaseMvpActivity<MaHuYuLePresenter> impleme
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (MaHuYuLePresenter) DoubleCheck.provider(new PresenterSwitchFactory(modelProvider, viewFactory,
+        mPresenter = (MaHuYuLePresenter) DoubleCheck.provider(new PresenterSwitchFactory(modelProvider, viewFactory,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 3)).get();
     }
 

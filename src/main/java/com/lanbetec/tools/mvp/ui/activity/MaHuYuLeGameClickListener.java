@@ -52,7 +52,7 @@ public final class MaHuYuLeGameClickListener implements MaHuYuLeAdapter.OnItemCl
             params.put("gameCode", item.getCode());
             params.put("platformCode", host.gameConfig.getPlatformCode());
 
-            MaHuYuLePresenter presenter = host.presenter;
+            MaHuYuLePresenter presenter = host.mPresenter;
             Observable<BaseResponse<String>> observable = presenter.mModel.gameOpenUrl(params);
             androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new MaHuYuLeGameOpenSubscriber(presenter, presenter.errorHandler, presenter));
         }

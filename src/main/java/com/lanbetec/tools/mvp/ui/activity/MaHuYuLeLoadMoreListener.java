@@ -14,6 +14,6 @@ public final class MaHuYuLeLoadMoreListener implements OnLoadMoreListener {
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        activity.presenter.loadGames(false);
+        activity.mPresenter.loadGames(false);
     }
 }

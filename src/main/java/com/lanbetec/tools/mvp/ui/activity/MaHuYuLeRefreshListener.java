@@ -18,6 +18,6 @@ public final class MaHuYuLeRefreshListener implements OnRefreshListener {
 
     @Override
     public void onRefresh(SmartRefreshLayout refreshLayout) {
-        activity.presenter.loadGames(true);
+        activity.mPresenter.loadGames(true);
     }
 }

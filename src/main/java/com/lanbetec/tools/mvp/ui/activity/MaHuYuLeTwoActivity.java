@@ -67,7 +67,7 @@ public class MaHuYuLeTwoActivity extends BaseMvpActivity<MaHuYuLeTwoPresenter> i
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (MaHuYuLeTwoPresenter) CachingProvider.wrap(new MiscPresenterProvider(modelProvider, viewProvider,
+        mPresenter = (MaHuYuLeTwoPresenter) CachingProvider.wrap(new MiscPresenterProvider(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 3)).get();
     }
 
@@ -95,7 +95,7 @@ public class MaHuYuLeTwoActivity extends BaseMvpActivity<MaHuYuLeTwoPresenter> i
 
     @Override
     public final void initData() {
-        presenter.loadSecondMenu(platformCode, true);
+        mPresenter.loadSecondMenu(platformCode, true);
     }
 
     @Override

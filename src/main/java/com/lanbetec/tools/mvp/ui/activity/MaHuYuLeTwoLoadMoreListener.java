@@ -19,6 +19,6 @@ public final class MaHuYuLeTwoLoadMoreListener implements OnLoadMoreListener {
         int pageSize = MaHuYuLeTwoActivity.PAGE_SIZE;
         MaHuYuLeTwoActivity host = activity;
 
-        host.presenter.loadSecondMenu(host.platformCode, false);
+        host.mPresenter.loadSecondMenu(host.platformCode, false);
     }
 }

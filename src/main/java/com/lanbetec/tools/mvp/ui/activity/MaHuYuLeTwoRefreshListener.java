@@ -20,6 +20,6 @@ public final class MaHuYuLeTwoRefreshListener implements OnRefreshListener {
         int pageSize = MaHuYuLeTwoActivity.PAGE_SIZE;
         MaHuYuLeTwoActivity host = activity;
 
-        host.presenter.loadSecondMenu(host.platformCode, true);
+        host.mPresenter.loadSecondMenu(host.platformCode, true);
     }
 }

@@ -202,7 +202,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (MainPresenter) CachingProvider.wrap(new MainPresenterProvider(modelProvider, viewProvider,
+        mPresenter = (MainPresenter) CachingProvider.wrap(new MainPresenterProvider(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 3)).get();
     }
 
@@ -265,7 +265,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
     }
 
     public void checkAppUpdate() {
-        new DeferredMainTask(0, presenter, "1").run();
+        new DeferredMainTask(0, mPresenter, "1").run();
     }
 
     // 检查是否需要维护或强制更新
@@ -323,8 +323,8 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
             }
             switch (msg.what) {
                 case 101:
-                    if (presenter != null && !noticeDialogShown) {
-                        MainPresenter mainPresenter = presenter;
+                    if (mPresenter != null && !noticeDialogShown) {
+                        MainPresenter mainPresenter = mPresenter;
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("type", 1);
                         map.put("token", SpUtils.getInstance("").prefs.getString("token", ""));
@@ -472,9 +472,9 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
 
         if (TextUtils.isEmpty(token)) {
             AppLog.warn("WS_START", "onWSStartService -> token 为空，尝试重新获取 LotteryToken");
-            if (presenter != null) {
+            if (mPresenter != null) {
                 AppLog.infoTagged("WS_START", "onWSStartService -> 调用 mPresenter.getLotteryToken()");
-                MainPresenter mainPresenter = presenter;
+                MainPresenter mainPresenter = mPresenter;
                 AppLog.errorTagged(mainPresenter.TAG, "getLoginSuccess====getLotteryToken===进来了=");
                 Observable<BaseResponse<String>> lotteryToken = mainPresenter.mModel
                         .getLotteryToken(SpUtils.getInstance("").getString("token"));
@@ -583,9 +583,9 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
         String off_bulletin = SpUtils.getInstance("").getString("notice_show_status");
         if (TextUtils.isEmpty(off_bulletin) || !currentDate.equals(off_bulletin)) {
             if (!noticeShown) {
-                if (presenter != null) {
+                if (mPresenter != null) {
                     // 显示广告轮播
-                    MainPresenter mainPresenter = presenter;
+                    MainPresenter mainPresenter = mPresenter;
                     String token = SpUtils.getInstance("").getString("token");
                     Observable<BaseResponse<BannerList>> bannerObservable = mainPresenter.mModel
                             .getAppBannerList(token);

@@ -48,7 +48,7 @@ public class MasterColumnsActivity extends BaseMvpActivity<MasterColumnsPresente
         Provider modelProvider = CachingProvider.wrap(
                 new ExcelModelProvider(repositoryProvider, gsonProvider, applicationProvider, 3));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        presenter = (MasterColumnsPresenter) CachingProvider.wrap(new PresenterProvider(modelProvider, viewProvider,
+        mPresenter = (MasterColumnsPresenter) CachingProvider.wrap(new PresenterProvider(modelProvider, viewProvider,
                 new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory(appComponent),
                 new AppManagerProvider(appComponent), 3)).get();
     }

@@ -53,7 +53,7 @@ public class MessageListActivity extends BaseMvpActivity<MessageListPresenter> i
         Provider modelProvider = CachingProvider.wrap(
                 new FanChartsModelProvider(repositoryProvider, gsonProvider, applicationProvider, 3));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        presenter = (MessageListPresenter) CachingProvider.wrap(new SecondaryPresenterFactory(modelProvider, viewProvider,
+        mPresenter = (MessageListPresenter) CachingProvider.wrap(new SecondaryPresenterFactory(modelProvider, viewProvider,
                 new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory(appComponent),
                 new AppManagerProvider(appComponent), 3)).get();
     }

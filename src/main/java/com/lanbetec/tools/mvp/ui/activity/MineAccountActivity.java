@@ -110,7 +110,7 @@ public class MineAccountActivity extends BaseMvpActivity<MineAccountPresenter> i
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (MineAccountPresenter) CachingProvider.wrap(new MultiPresenterProvider2(modelProvider, viewProvider,
+        mPresenter = (MineAccountPresenter) CachingProvider.wrap(new MultiPresenterProvider2(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 3)).get();
     }
 
@@ -131,7 +131,7 @@ public class MineAccountActivity extends BaseMvpActivity<MineAccountPresenter> i
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout layout) {
-                presenter.loadAccountRecords(true);
+                mPresenter.loadAccountRecords(true);
             }
         });
     }
@@ -145,7 +145,7 @@ public class MineAccountActivity extends BaseMvpActivity<MineAccountPresenter> i
 
     /** The summary, then the records from page 1. */
     public final void loadAccount() {
-        presenter.loadAccountDetail(SpUtils.getInstance("").getString("token"));
+        mPresenter.loadAccountDetail(SpUtils.getInstance("").getString("token"));
     }
 
     public void onViewClicked(View view) {

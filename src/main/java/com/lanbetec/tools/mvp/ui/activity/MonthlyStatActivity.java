@@ -123,10 +123,10 @@ public class MonthlyStatActivity extends BaseMvpActivity<MonthlyStatPresenter> i
 
         // 请求服务器数据
         String token = SpUtils.getInstance("").getString("token");
-        Observable<BaseResponse<InviteStatBean>> observable = presenter.mModel.accountMonthlyStat(token);
+        Observable<BaseResponse<InviteStatBean>> observable = mPresenter.mModel.accountMonthlyStat(token);
         // The observer receives the presenter as both view callback target and error sink; results
         // arrive through showMonthlyStat or showError.
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new MonthlyStatObserver(presenter, presenter.errorHandler, presenter));
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, observable).subscribe(new MonthlyStatObserver(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     @Override
@@ -140,7 +140,7 @@ public class MonthlyStatActivity extends BaseMvpActivity<MonthlyStatPresenter> i
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (MonthlyStatPresenter) CachingProvider.wrap(new PresenterProviderFactory(modelSupply, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 2)).get();
+        mPresenter = (MonthlyStatPresenter) CachingProvider.wrap(new PresenterProviderFactory(modelSupply, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 2)).get();
     }
 
     @Override

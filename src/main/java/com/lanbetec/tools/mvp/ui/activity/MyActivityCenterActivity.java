@@ -179,7 +179,7 @@ public class MyActivityCenterActivity extends BaseMvpActivity<MyActivityCenterPr
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (MyActivityCenterPresenter) CachingProvider.wrap(new PresenterProvider3(modelProvider, viewProvider,
+        mPresenter = (MyActivityCenterPresenter) CachingProvider.wrap(new PresenterProvider3(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 2)).get();
     }
 
@@ -212,10 +212,10 @@ public class MyActivityCenterActivity extends BaseMvpActivity<MyActivityCenterPr
 
     /** The header figures through the presenter, and the adverts. */
     public final void loadCenter() {
-        presenter.loadActivityCenter();
-        MyActivityCenterContract$Model model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getActivityDetail(SpUtils.getInstance("").getString("token")))
-                .subscribe(new ResponseObserver<BaseResponse<AdvertList3>>(presenter.errorHandler, presenter) {
+        mPresenter.loadActivityCenter();
+        MyActivityCenterContract$Model model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.getActivityDetail(SpUtils.getInstance("").getString("token")))
+                .subscribe(new ResponseObserver<BaseResponse<AdvertList3>>(mPresenter.errorHandler, mPresenter) {
                     @Override
                     public void onResponse(BaseResponse<AdvertList3> response) {
                         if (response.isSuccess() && response.getData() != null) {

@@ -57,7 +57,7 @@ public class MyCollectionActivity extends BaseMvpActivity<MyCollectionPresenter>
         Provider modelProvider = CachingProvider.wrap(
                 new UserModelFactory(repositoryProvider, gsonProvider, applicationProvider, 3));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        presenter = (MyCollectionPresenter) CachingProvider.wrap(new GamePresenterFactory(modelProvider, viewProvider,
+        mPresenter = (MyCollectionPresenter) CachingProvider.wrap(new GamePresenterFactory(modelProvider, viewProvider,
                 new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory(appComponent),
                 new AppManagerProvider(appComponent), 2)).get();
     }

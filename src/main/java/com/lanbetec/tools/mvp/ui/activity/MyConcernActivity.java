@@ -52,7 +52,7 @@ public class MyConcernActivity extends BaseMvpActivity<MyConcernPresenter> imple
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         InstanceProvider modelProvider = InstanceProvider.of(new MyConcernModel((ApiRepository) repositoryProvider.get()));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        presenter = (MyConcernPresenter) CachingProvider.wrap(new PresenterFactory4(modelProvider, viewProvider,
+        mPresenter = (MyConcernPresenter) CachingProvider.wrap(new PresenterFactory4(modelProvider, viewProvider,
                 new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory(appComponent),
                 new AppManagerProvider(appComponent), 3)).get();
     }
@@ -79,9 +79,9 @@ public class MyConcernActivity extends BaseMvpActivity<MyConcernPresenter> imple
     /** The first page, or the next one when more is true. */
     public final void load(boolean more) {
         if (TextUtils.isEmpty(userId)) {
-            presenter.loadConcerns(more);
+            mPresenter.loadConcerns(more);
         } else {
-            presenter.loadUserConcerns(userId, more);
+            mPresenter.loadUserConcerns(userId, more);
         }
     }
 

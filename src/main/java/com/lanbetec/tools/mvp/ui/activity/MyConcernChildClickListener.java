@@ -35,7 +35,7 @@ public final class MyConcernChildClickListener implements BaseQuickAdapter.OnIte
         // This call is given params and "token"; no other field is put before concernedUserId.
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("concernedUserId", str);
-        MyConcernPresenter presenter = activity.presenter;
+        MyConcernPresenter presenter = activity.mPresenter;
         Observable observable = presenter.mModel.changeConcern(params);
         // The request is tied to the presenter lifecycle, and MyConcernResponseHandler handles the
         // response and errors.

@@ -18,9 +18,9 @@ public final class MyConcernLoadMoreListener implements OnLoadMoreListener {
         // With no userId the user's own concern list is paged; otherwise the list of the given
         // user is paged.
         if (StringUtils.isEmpty(activity.userId)) {
-            activity.presenter.loadConcerns(true);
+            activity.mPresenter.loadConcerns(true);
         } else {
-            activity.presenter.loadUserConcerns(activity.userId, true);
+            activity.mPresenter.loadUserConcerns(activity.userId, true);
         }
     }
 }

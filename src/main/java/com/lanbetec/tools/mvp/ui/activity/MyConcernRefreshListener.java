@@ -21,9 +21,9 @@ public final class MyConcernRefreshListener implements OnRefreshListener {
         // The check on userId picks which list to reload: the signed-in user's own follows or
         // another user's.
         if (StringUtils.isEmpty(myConcernActivity.userId)) {
-            myConcernActivity.presenter.loadConcerns(false);
+            myConcernActivity.mPresenter.loadConcerns(false);
         } else {
-            myConcernActivity.presenter.loadUserConcerns(myConcernActivity.userId, false);
+            myConcernActivity.mPresenter.loadUserConcerns(myConcernActivity.userId, false);
         }
     }
 }

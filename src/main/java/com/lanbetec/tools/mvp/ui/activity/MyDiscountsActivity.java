@@ -57,7 +57,7 @@ public class MyDiscountsActivity extends BaseMvpActivity<MyDiscountsPresenter> i
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (MyDiscountsPresenter) CachingProvider.wrap(new DiscountPresenterFactory(modelProvider, viewProvider,
+        mPresenter = (MyDiscountsPresenter) CachingProvider.wrap(new DiscountPresenterFactory(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 3)).get();
     }
 

@@ -57,7 +57,7 @@ public class MyFansActivity extends BaseMvpActivity<MyFansPresenter> implements 
         Provider modelProvider = CachingProvider.wrap(
                 new PromotionRecordModelProvider(repositoryProvider, gsonProvider, applicationProvider, 3));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        presenter = (MyFansPresenter) CachingProvider.wrap(new MiscPresenterFactory2(modelProvider, viewProvider,
+        mPresenter = (MyFansPresenter) CachingProvider.wrap(new MiscPresenterFactory2(modelProvider, viewProvider,
                 new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory(appComponent),
                 new AppManagerProvider(appComponent), 3)).get();
     }
@@ -79,9 +79,9 @@ public class MyFansActivity extends BaseMvpActivity<MyFansPresenter> implements 
     public final void initData() {
         LoadingUtils.show(this);
         if (TextUtils.isEmpty(userId)) {
-            presenter.loadFans(false);
+            mPresenter.loadFans(false);
         } else {
-            presenter.loadUserFans(userId, false);
+            mPresenter.loadUserFans(userId, false);
         }
     }
 

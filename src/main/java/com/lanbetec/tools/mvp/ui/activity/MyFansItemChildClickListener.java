@@ -38,7 +38,7 @@ public final class MyFansItemChildClickListener implements BaseQuickAdapter.OnIt
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         // Sends a concern request for the tapped user, with the token already added to params.
         params.put("concernedUserId", userId);
-        MyFansPresenter presenter = activity.presenter;
+        MyFansPresenter presenter = activity.mPresenter;
         Observable observable = presenter.mModel.concern(params);
         // position is passed so the callback can update that row.
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)

@@ -15,9 +15,9 @@ public final class MyFansLoadMoreListener implements com.scwang.smartrefresh.lay
         // Without a userId, the current user's fans are reloaded; otherwise that user's fans are.
         // true is passed in both cases.
         if (StringUtils.isEmpty(fansActivity.userId)) {
-            fansActivity.presenter.loadFans(true);
+            fansActivity.mPresenter.loadFans(true);
         } else {
-            fansActivity.presenter.loadUserFans(fansActivity.userId, true);
+            fansActivity.mPresenter.loadUserFans(fansActivity.userId, true);
         }
     }
 }

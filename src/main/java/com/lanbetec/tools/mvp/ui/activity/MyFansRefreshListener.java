@@ -20,9 +20,9 @@ public final class MyFansRefreshListener implements OnRefreshListener
     @Override
     public void onRefresh(SmartRefreshLayout refreshLayout) {
         if (StringUtils.isEmpty(activity.userId)) {
-            activity.presenter.loadFans(false);
+            activity.mPresenter.loadFans(false);
         } else {
-            activity.presenter.loadUserFans(activity.userId, false);
+            activity.mPresenter.loadUserFans(activity.userId, false);
         }
     }
 }

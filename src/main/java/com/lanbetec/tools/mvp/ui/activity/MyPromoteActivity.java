@@ -73,7 +73,7 @@ public class MyPromoteActivity extends BaseMvpActivity<MyPromotePresenter> imple
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (MyPromotePresenter) CachingProvider.wrap(new MiscPresenterProvider2(modelProvider, viewProvider,
+        mPresenter = (MyPromotePresenter) CachingProvider.wrap(new MiscPresenterProvider2(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
     }
 
@@ -102,9 +102,9 @@ public class MyPromoteActivity extends BaseMvpActivity<MyPromotePresenter> imple
     public final void initData() {
         HashMap params = new HashMap();
         params.put("token", SpUtils.getInstance("").getString("token"));
-        RecommendApi model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.fetchRecommend(params))
-                .subscribe(new MyPromoteCallback(presenter, presenter.errorHandler, presenter));
+        RecommendApi model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.fetchRecommend(params))
+                .subscribe(new MyPromoteCallback(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     public final void onViewClicked(View view) {

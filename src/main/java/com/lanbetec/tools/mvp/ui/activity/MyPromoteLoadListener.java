@@ -15,6 +15,6 @@ public final class MyPromoteLoadListener implements OnLoadMoreListener {
      */
     @Override
     public final void onLoadMore(RefreshLayout refreshLayout) {
-        this.activity.presenter.loadPromoteLevelTwo(true);
+        this.activity.mPresenter.loadPromoteLevelTwo(true);
     }
 }

@@ -79,7 +79,7 @@ public class MyPromoteOneActivity extends BaseMvpActivity<MyPromoteOnePresenter>
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (MyPromoteOnePresenter) CachingProvider.wrap(new MainPresenterProvider(modelProvider, viewProvider,
+        mPresenter = (MyPromoteOnePresenter) CachingProvider.wrap(new MainPresenterProvider(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
     }
 
@@ -96,7 +96,7 @@ public class MyPromoteOneActivity extends BaseMvpActivity<MyPromoteOnePresenter>
 
     @Override
     public final void initData() {
-        presenter.loadPromoteLevelOne(false);
+        mPresenter.loadPromoteLevelOne(false);
     }
 
     /** The back button, the only click that MyPromoteOneActivity_ViewBinding binds. */

@@ -18,6 +18,6 @@ public final class MyPromoteOneLoadMoreListener implements OnRefreshListener {
     public final void onRefresh(SmartRefreshLayout refreshLayout) {
         // The local is never read; only loadPage is called.
         int i = MyPromoteOneActivity.START_PAGE;
-        this.activity.presenter.loadPromoteLevelOne(false);
+        this.activity.mPresenter.loadPromoteLevelOne(false);
     }
 }

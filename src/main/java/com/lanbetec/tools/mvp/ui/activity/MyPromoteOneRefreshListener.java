@@ -17,6 +17,6 @@ public final class MyPromoteOneRefreshListener implements OnLoadMoreListener {
     public final void onLoadMore(RefreshLayout refreshLayout) {
         // The local is never read.
         int i = MyPromoteOneActivity.START_PAGE;
-        this.activity.presenter.loadPromoteLevelOne(true);
+        this.activity.mPresenter.loadPromoteLevelOne(true);
     }
 }

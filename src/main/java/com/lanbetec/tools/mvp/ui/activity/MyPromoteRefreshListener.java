@@ -16,6 +16,6 @@ public final class MyPromoteRefreshListener implements OnRefreshListener {
      */
     @Override
     public final void onRefresh(SmartRefreshLayout layout) {
-        this.activity.presenter.loadPromoteLevelTwo(false);
+        this.activity.mPresenter.loadPromoteLevelTwo(false);
     }
 }

@@ -81,7 +81,7 @@ public class MyPromoteTwoActivity extends BaseMvpActivity<MyPromoteTwoPresenter>
         titleName.setText("二级拉新用户列表");
         // The first load passes false, so its result replaces the adapter data instead of
         // appending.
-        presenter.loadPromoteLevelTwo(false);
+        mPresenter.loadPromoteLevelTwo(false);
     }
 
     @Override
@@ -98,7 +98,7 @@ public class MyPromoteTwoActivity extends BaseMvpActivity<MyPromoteTwoPresenter>
         AppManagerProvider localStoreProvider = new AppManagerProvider(appComponent);
         // The presenter is built directly from these providers; inject must run before initView,
         // which calls presenter.
-        presenter = (MyPromoteTwoPresenter) DoubleCheck.provider(new PresenterProvider(modelProvider, viewFactory,
+        mPresenter = (MyPromoteTwoPresenter) DoubleCheck.provider(new PresenterProvider(modelProvider, viewFactory,
                 errorHandlerProvider, clientFactory, imageLoaderProvider, localStoreProvider, 4)).get();
     }
 

@@ -57,7 +57,7 @@ public class MyReleaseDetailActivity extends BaseMvpActivity<MyReleaseDetailPres
         Provider modelProvider = CachingProvider.wrap(
                 new ExcelModelProvider(repositoryProvider, gsonProvider, applicationProvider, 4));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        presenter = (MyReleaseDetailPresenter) CachingProvider.wrap(new SecondaryPresenterFactory(modelProvider, viewProvider,
+        mPresenter = (MyReleaseDetailPresenter) CachingProvider.wrap(new SecondaryPresenterFactory(modelProvider, viewProvider,
                 new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory(appComponent),
                 new AppManagerProvider(appComponent), 4)).get();
     }
@@ -83,9 +83,9 @@ public class MyReleaseDetailActivity extends BaseMvpActivity<MyReleaseDetailPres
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("id", id);
         params.put("type", type);
-        MyReleaseDetailContract model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.queryRecords(params))
-                .subscribe(new MyReleaseDetailSubscriber(presenter, presenter.errorHandler, presenter));
+        MyReleaseDetailContract model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.queryRecords(params))
+                .subscribe(new MyReleaseDetailSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     @Override

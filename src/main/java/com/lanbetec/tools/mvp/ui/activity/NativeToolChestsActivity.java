@@ -136,7 +136,7 @@ public class NativeToolChestsActivity extends BaseMvpActivity<ToolChestsPresente
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (ToolChestsPresenter) CachingProvider.of(new PresenterProviderFactory(modelProvider, viewFactory,
+        mPresenter = (ToolChestsPresenter) CachingProvider.of(new PresenterProviderFactory(modelProvider, viewFactory,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
     }
 
@@ -194,7 +194,7 @@ public class NativeToolChestsActivity extends BaseMvpActivity<ToolChestsPresente
         mCall.enqueue(new NativeToolChestsCallback(this));
         // The first page loads with reset true, so results replace the adapter data rather than
         // appending.
-        presenter.loadToolChests(true);
+        mPresenter.loadToolChests(true);
     }
 
     /**
@@ -272,12 +272,12 @@ public class NativeToolChestsActivity extends BaseMvpActivity<ToolChestsPresente
 
     @Override
     public final void onLoadMore(RefreshLayout refreshLayout) {
-        presenter.loadToolChests(false);
+        mPresenter.loadToolChests(false);
     }
 
     @Override
     public final void onRefresh(SmartRefreshLayout refreshLayout) {
-        presenter.loadToolChests(true);
+        mPresenter.loadToolChests(true);
     }
 
     @Override

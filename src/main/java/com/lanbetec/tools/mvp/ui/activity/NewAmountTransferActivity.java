@@ -106,7 +106,7 @@ public class NewAmountTransferActivity extends BaseMvpActivity<NewAmountTransfer
         this.adapter.callback = new NewAmountTransferItemListener(this);
         // The first balance load happens only once the adapter exists, because onDetailLoaded
         // writes into it.
-        this.presenter.loadChargeAmountTransfer();
+        this.mPresenter.loadChargeAmountTransfer();
     }
 
     /**
@@ -165,7 +165,7 @@ public class NewAmountTransferActivity extends BaseMvpActivity<NewAmountTransfer
                     map.put("type", type);
                     map.put("platformCode", plateform.getCode());
                     map.put("amount", price);
-                    NewAmountTransferPresenter transferPresenter = NewAmountTransferActivity.this.presenter;
+                    NewAmountTransferPresenter transferPresenter = NewAmountTransferActivity.this.mPresenter;
                     Observable<BaseResponse> rechargeAmountTransfer = transferPresenter.mModel
                             .getRechargeAmountTransfer(map);
                     androidx.fragment.app.RxUtils.applySchedulers(transferPresenter.mRootView, rechargeAmountTransfer)
@@ -182,7 +182,7 @@ public class NewAmountTransferActivity extends BaseMvpActivity<NewAmountTransfer
     @Override
     public final void onCodeSent(String msg) {
         ToastUtils.showToast(msg);
-        this.presenter.loadChargeAmountTransfer();
+        this.mPresenter.loadChargeAmountTransfer();
     }
 
     @Override
@@ -201,7 +201,7 @@ public class NewAmountTransferActivity extends BaseMvpActivity<NewAmountTransfer
     @Override
     public final void onStatusLoaded(String msg) {
         ToastUtils.showToast(msg);
-        this.presenter.loadChargeAmountTransfer();
+        this.mPresenter.loadChargeAmountTransfer();
     }
 
     @Override
@@ -221,7 +221,7 @@ public class NewAmountTransferActivity extends BaseMvpActivity<NewAmountTransfer
         switch (view.getId()) {
             // The all-in action sends only the token. No platform or amount is attached.
             case R.id.btAllRollIn: {
-                NewAmountTransferPresenter transferPresenter = this.presenter;
+                NewAmountTransferPresenter transferPresenter = this.mPresenter;
                 HashMap<String, Object> map = new HashMap<>();
                 androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
                 Observable<BaseResponse> chargeSummary = transferPresenter.mModel
@@ -231,7 +231,7 @@ public class NewAmountTransferActivity extends BaseMvpActivity<NewAmountTransfer
                 return;
             }
             case R.id.ivReloadBalance:
-                this.presenter.loadChargeAmountTransfer();
+                this.mPresenter.loadChargeAmountTransfer();
                 return;
             case R.id.title_back:
                 finish();
@@ -271,7 +271,7 @@ public class NewAmountTransferActivity extends BaseMvpActivity<NewAmountTransfer
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponet);
         ImageLoaderFactory recordApiProvider = new ImageLoaderFactory(appComponet);
         AppManagerProvider repositoryProvider = new AppManagerProvider(appComponet);
-        this.presenter = (NewAmountTransferPresenter) CachingProvider.wrap(new MultiPresenterProvider2(modelProvider,
+        this.mPresenter = (NewAmountTransferPresenter) CachingProvider.wrap(new MultiPresenterProvider2(modelProvider,
                 viewProvider, errorHandlerProvider, applicationProvider, recordApiProvider, repositoryProvider, 4)).get();
     }
 }

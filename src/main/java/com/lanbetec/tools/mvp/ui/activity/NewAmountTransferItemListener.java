@@ -30,7 +30,7 @@ public final class NewAmountTransferItemListener implements NewAmountTransferAda
             }
         } else {
             int defaultType = NewAmountTransferActivity.defaultType;
-            newAmountTransferActivity.presenter.loadChargeAmountTransfer();
+            newAmountTransferActivity.mPresenter.loadChargeAmountTransfer();
         }
     }
 }

@@ -101,7 +101,7 @@ public class NewSetTransPwdActivity extends BaseMvpActivity<NewSetTransPwdPresen
                     androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
                     map.put("bankUsername", setName);
                     map.put("transPassword", sePwd);
-                    NewSetTransPwdPresenter pwdPresenter = this.presenter;
+                    NewSetTransPwdPresenter pwdPresenter = this.mPresenter;
                     Observable<BaseResponse> observable = pwdPresenter.mModel.bandTransPassword(map);
                     androidx.fragment.app.RxUtils.applySchedulers(pwdPresenter.mRootView, observable)
                             .subscribe(new NewSetTransPwdObserver(pwdPresenter, pwdPresenter.errorHandler, pwdPresenter));
@@ -243,7 +243,7 @@ public class NewSetTransPwdActivity extends BaseMvpActivity<NewSetTransPwdPresen
         AppManagerProvider remoteConfigProvider = new AppManagerProvider(appComponet);
         // The presenter is resolved once through the caching wrapper and kept for the life of the
         // activity.
-        this.presenter = (NewSetTransPwdPresenter) CachingProvider.wrap(new MiscPresenterFactory(modelProvider,
+        this.mPresenter = (NewSetTransPwdPresenter) CachingProvider.wrap(new MiscPresenterFactory(modelProvider,
                 viewProvider, errorHandlerProvider, applicationProvider, cacheManagerFactory, remoteConfigProvider, 3)).get();
     }
 }

@@ -102,7 +102,7 @@ public class NewTransferRecordActivity extends BaseMvpActivity<NewTransferRecord
         refreshLayout.setOnLoadMoreListener(loadMoreListener);
         // false requests the first page, which replaces the adapter's data instead of appending to
         // it.
-        presenter.loadData(false);
+        mPresenter.loadData(false);
     }
 
     @Override
@@ -148,7 +148,7 @@ public class NewTransferRecordActivity extends BaseMvpActivity<NewTransferRecord
         AppManagerProvider kdProvider = new AppManagerProvider(appComponent);
         // Both the model and the presenter factories are wrapped by the same DoubleCheck.provider call before
         // use; the presenter is obtained once here and assigned to the base field.
-        presenter = (NewTransferRecordPresenter) DoubleCheck.provider(new PresenterFactory22(
+        mPresenter = (NewTransferRecordPresenter) DoubleCheck.provider(new PresenterFactory22(
                 modelProvider,
                 viewProvider,
                 errorHandlerProvider,

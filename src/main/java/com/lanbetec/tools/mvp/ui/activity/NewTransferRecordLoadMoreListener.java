@@ -18,6 +18,6 @@ public final class NewTransferRecordLoadMoreListener implements OnLoadMoreListen
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        activity.presenter.loadData(true);
+        activity.mPresenter.loadData(true);
     }
 }

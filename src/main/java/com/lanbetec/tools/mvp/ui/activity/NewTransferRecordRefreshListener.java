@@ -17,7 +17,7 @@ public final class NewTransferRecordRefreshListener implements OnRefreshListener
 
     @Override
     public void onRefresh(SmartRefreshLayout refreshLayout) {
-        activity.presenter.loadData(false);
+        activity.mPresenter.loadData(false);
     }
 
 }

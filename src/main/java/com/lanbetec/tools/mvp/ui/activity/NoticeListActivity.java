@@ -93,7 +93,7 @@ public class NoticeListActivity extends BaseMvpActivity<NoticeListPresenter> imp
         titleName.setText("站内消息");
 
         // false asks for the first page, which replaces the adapter contents.
-        presenter.loadData(false);
+        mPresenter.loadData(false);
     }
 
     @Override
@@ -116,7 +116,7 @@ public class NoticeListActivity extends BaseMvpActivity<NoticeListPresenter> imp
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider repositoryProvider = new AppManagerProvider(appComponent);
-        presenter = (NoticeListPresenter) DoubleCheck.provider(new PresenterProviderFactory(
+        mPresenter = (NoticeListPresenter) DoubleCheck.provider(new PresenterProviderFactory(
                 modelProvider,
                 viewProvider,
                 errorHandlerProvider,

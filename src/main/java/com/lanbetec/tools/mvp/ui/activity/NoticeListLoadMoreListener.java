@@ -17,6 +17,6 @@ public final class NoticeListLoadMoreListener implements OnLoadMoreListener {
     public final void onLoadMore(RefreshLayout refreshLayout) {
         // static read kept for class initialisation
         int pageSize = NoticeListActivity.initialOffset;
-        activity.presenter.loadData( true);
+        activity.mPresenter.loadData( true);
     }
 }

@@ -19,6 +19,6 @@ public final class NoticeListRefreshListener implements OnRefreshListener {
     public final void onRefresh(SmartRefreshLayout layout) {
         // static read kept for class initialisation
         int pageSize = NoticeListActivity.initialOffset;
-        activity.presenter.loadData( false);
+        activity.mPresenter.loadData( false);
     }
 }

@@ -78,7 +78,7 @@ public class OfResourcesActivity extends BaseMvpActivity<OfResourcesPresenter> i
         DetailDaoProvider rxErrorHandlerFactory10 = new DetailDaoProvider(appComponent);
         ImageLoaderFactory componentBProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appComponentProvider = new AppManagerProvider(appComponent);
-        presenter = (OfResourcesPresenter) DoubleCheck.provider(new GamePresenterFactory(modelProvider,viewFactory,rxErrorHandlerFactory10,applicationProvider,componentBProvider,appComponentProvider,3)).get();
+        mPresenter = (OfResourcesPresenter) DoubleCheck.provider(new GamePresenterFactory(modelProvider,viewFactory,rxErrorHandlerFactory10,applicationProvider,componentBProvider,appComponentProvider,3)).get();
     }
 
     @Override
@@ -115,7 +115,7 @@ public class OfResourcesActivity extends BaseMvpActivity<OfResourcesPresenter> i
         // OfResourcesResponseHandler using the presenter's error handler.
         HashMap hashMap = new HashMap();
         hashMap.put("type", ParamMaps.putToken("", "token", hashMap, "token", 4));
-        OfResourcesPresenter presenter = this.presenter;
+        OfResourcesPresenter presenter = this.mPresenter;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, presenter.mModel.getArticleTypes(hashMap)).subscribe(new OfResourcesResponseHandler(presenter,presenter.errorHandler,presenter));
         // Searching is triggered from the keyboard action on the edit field.
         etSearch.setOnEditorActionListener(new OfResourcesSearchListener(this));

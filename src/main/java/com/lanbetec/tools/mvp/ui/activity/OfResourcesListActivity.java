@@ -78,7 +78,7 @@ public class OfResourcesListActivity extends BaseMvpActivity<OfResourcesListPres
         Provider modelProvider = CachingProvider.wrap(
                 new ResourceModelFactory(repositoryProvider, gsonProvider, applicationProvider, 4));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        presenter = (OfResourcesListPresenter) CachingProvider.wrap(new PresenterFactory5(modelProvider, viewProvider,
+        mPresenter = (OfResourcesListPresenter) CachingProvider.wrap(new PresenterFactory5(modelProvider, viewProvider,
                 new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory(appComponent),
                 new AppManagerProvider(appComponent), 3)).get();
     }
@@ -123,9 +123,9 @@ public class OfResourcesListActivity extends BaseMvpActivity<OfResourcesListPres
             HashMap<String, Object> map = new HashMap<>();
             androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
             map.put("type", type);
-            OfResourcesListModel model = (OfResourcesListModel) presenter.mModel;
-            androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.bannerTwo(map))
-                    .subscribe(new OfResourcesListObserver(presenter, presenter.errorHandler, presenter));
+            OfResourcesListModel model = (OfResourcesListModel) mPresenter.mModel;
+            androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.bannerTwo(map))
+                    .subscribe(new OfResourcesListObserver(mPresenter, mPresenter.errorHandler, mPresenter));
         }
     }
 
@@ -145,9 +145,9 @@ public class OfResourcesListActivity extends BaseMvpActivity<OfResourcesListPres
         }
         map.put("pageSize", 10);
         map.put("pageNum", pageNum);
-        OfResourcesListModel model = (OfResourcesListModel) presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.articleSearch(map))
-                .subscribe(new OfResourcesListSubscriber(presenter, presenter.errorHandler, presenter));
+        OfResourcesListModel model = (OfResourcesListModel) mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.articleSearch(map))
+                .subscribe(new OfResourcesListSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     @Override

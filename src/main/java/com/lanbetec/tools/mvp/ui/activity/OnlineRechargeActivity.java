@@ -58,7 +58,7 @@ public class OnlineRechargeActivity extends BaseMvpActivity<OnlineRechargePresen
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (OnlineRechargePresenter) CachingProvider.wrap(new PresenterProvider5(modelProvider, viewProvider,
+        mPresenter = (OnlineRechargePresenter) CachingProvider.wrap(new PresenterProvider5(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 3)).get();
     }
 

@@ -55,7 +55,7 @@ public class PromotionRankingActivity extends BaseMvpActivity<PromotionRankingPr
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (PromotionRankingPresenter) CachingProvider.wrap(new DiscountPresenterFactory(modelProvider, viewProvider,
+        mPresenter = (PromotionRankingPresenter) CachingProvider.wrap(new DiscountPresenterFactory(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
     }
 
@@ -77,9 +77,9 @@ public class PromotionRankingActivity extends BaseMvpActivity<PromotionRankingPr
 
     @Override
     public final void initData() {
-        PromotionRankingContract$Model model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getInviteRankingData(SpUtils.getInstance("").getString("token")))
-                .subscribe(new PromotionRankingSubscriber(presenter, presenter.errorHandler, presenter));
+        PromotionRankingContract$Model model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.getInviteRankingData(SpUtils.getInstance("").getString("token")))
+                .subscribe(new PromotionRankingSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     @Override

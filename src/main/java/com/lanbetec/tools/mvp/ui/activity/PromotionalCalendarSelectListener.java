@@ -43,7 +43,7 @@ public final class PromotionalCalendarSelectListener implements CalendarView.OnC
             this.activity.titleName.setText(monthTitle + dayEntry + "日" + (this.activity.type == 1 ? "(彩票类)" : "(游戏类)"));
             this.activity.selectedDate = yearEntry + "-" + monthEntry + "-" + dayEntry;
             // Query date uses the padded yyyy-MM-dd form built above.
-            this.activity.presenter.loadData(this.activity.type, this.activity.selectedDate, false);
+            this.activity.mPresenter.loadData(this.activity.type, this.activity.selectedDate, false);
             this.activity.llShowDateView.setVisibility(View.GONE);
         } else {
             this.activity.monthScrolled = false;

@@ -61,7 +61,7 @@ public class PromotionalRecordsActivity extends BaseMvpActivity<PromotionalRecor
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (PromotionalRecordsPresenter) CachingProvider.wrap(new MiscPresenterProvider2(modelProvider, viewProvider,
+        mPresenter = (PromotionalRecordsPresenter) CachingProvider.wrap(new MiscPresenterProvider2(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 5)).get();
     }
 

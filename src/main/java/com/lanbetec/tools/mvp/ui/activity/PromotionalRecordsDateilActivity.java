@@ -120,7 +120,7 @@ public class PromotionalRecordsDateilActivity extends BaseMvpActivity<Promotiona
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (PromotionalRecordsDateilPresenter) CachingProvider.wrap(new MiscPresenterFactory2(modelProvider,
+        mPresenter = (PromotionalRecordsDateilPresenter) CachingProvider.wrap(new MiscPresenterFactory2(modelProvider,
                 viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4))
                 .get();
     }
@@ -223,7 +223,7 @@ public class PromotionalRecordsDateilActivity extends BaseMvpActivity<Promotiona
                 e.printStackTrace();
             }
             selectedDate = new SimpleDateFormat("yyyy-MM-dd").format(new Date(date.getTime()));
-            presenter.loadData(type, selectedDate, false);
+            mPresenter.loadData(type, selectedDate, false);
         }
 
     }

@@ -13,6 +13,6 @@ public final class PromotionalRecordsDateilLoadMoreListener implements com.scwan
         PromotionalRecordsDateilActivity recordsActivity = activity;
         // Reloads with the activity's current type and selectedDate, so a refresh keeps the active
         // filter.
-        recordsActivity.presenter.loadData(recordsActivity.type, recordsActivity.selectedDate, true);
+        recordsActivity.mPresenter.loadData(recordsActivity.type, recordsActivity.selectedDate, true);
     }
 }

@@ -16,6 +16,6 @@ public final class PromotionalRecordsRefreshListener implements OnRefreshListene
 
     @Override
     public void onRefresh(SmartRefreshLayout refreshLayout) {
-        activity.presenter.loadData(activity.type,activity.selectedDate,false);
+        activity.mPresenter.loadData(activity.type,activity.selectedDate,false);
     }
 }

@@ -101,7 +101,7 @@ public class ProvideHelpActivity extends BaseMvpActivity<ProvideHelpPresenter> i
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The presenter comes out of a caching wrapper, so get() returns a single instance built
         // on first use.
-        presenter = (ProvideHelpPresenter) CachingProvider.wrap(new SecondaryPresenterFactory(modelProvider,
+        mPresenter = (ProvideHelpPresenter) CachingProvider.wrap(new SecondaryPresenterFactory(modelProvider,
                 viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 5))
                 .get();
     }
@@ -150,7 +150,7 @@ public class ProvideHelpActivity extends BaseMvpActivity<ProvideHelpPresenter> i
     @Override
     public final void showHelpMessage(String msg) {
         showMessage(msg);
-        presenter.requestHelpSearch();
+        mPresenter.requestHelpSearch();
     }
 
     @Override
@@ -161,7 +161,7 @@ public class ProvideHelpActivity extends BaseMvpActivity<ProvideHelpPresenter> i
 
     @Override
     public final void initViews() {
-        presenter.requestHelpSearch();
+        mPresenter.requestHelpSearch();
     }
 
 
@@ -196,7 +196,7 @@ public class ProvideHelpActivity extends BaseMvpActivity<ProvideHelpPresenter> i
             llUserInfoLayout.setVisibility(View.GONE);
             HashMap<String, Object> map = new HashMap<>();
             map.put("inviteCode", etInputInviteCode.getText().toString().trim());
-            ProvideHelpPresenter helpPresenter = presenter;
+            ProvideHelpPresenter helpPresenter = mPresenter;
             Observable<BaseResponse<HelpUserBean>> observable = helpPresenter.mModel.dailyHelpUserFind(map);
             androidx.fragment.app.RxUtils.applySchedulers(helpPresenter.mRootView, observable)
                     .subscribe(new HelpUserSubscriber(helpPresenter, helpPresenter.errorHandler, helpPresenter));
@@ -207,7 +207,7 @@ public class ProvideHelpActivity extends BaseMvpActivity<ProvideHelpPresenter> i
             // helpUser is set only by a successful search; the button sits inside the card, which
             // is visible only after one.
             map.put("helpedUserId", helpUser.getId());
-            ProvideHelpPresenter helpPresenter = presenter;
+            ProvideHelpPresenter helpPresenter = mPresenter;
             Observable<BaseResponse> observable = helpPresenter.mModel.dailyHelpProvideHelp(map);
             androidx.fragment.app.RxUtils.applySchedulers(helpPresenter.mRootView, observable)
                     .subscribe(new ProvideHelpNullSafeSubscriber(helpPresenter, helpPresenter.errorHandler, helpPresenter));

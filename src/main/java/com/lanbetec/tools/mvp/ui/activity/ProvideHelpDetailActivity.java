@@ -95,7 +95,7 @@ public class ProvideHelpDetailActivity extends BaseMvpActivity<ProvideHelpDetail
         recyclerViewOne.setHasFixedSize(true);
         recyclerViewOne.setAdapter(adapter);
         // 用保存的 token 请求助力详情列表
-        ProvideHelpDetailPresenter helpPresenter = presenter;
+        ProvideHelpDetailPresenter helpPresenter = mPresenter;
         // The request starts straight from initViews, so views and the presenter must already be
         // ready; setupActivityComponent and binding have to run before this.
         Observable<BaseResponse<List<HelpDetailBean>>> observable = helpPresenter.mModel
@@ -121,7 +121,7 @@ public class ProvideHelpDetailActivity extends BaseMvpActivity<ProvideHelpDetail
         AppManagerProvider applicationProvider = new AppManagerProvider(appComponent);
         // Presenter is built once per setupActivityComponent call; the number 5 selects the
         // presenter kind in the shared provider.
-        presenter = (ProvideHelpDetailPresenter) DoubleCheck.provider(new PresenterProvider(modelProvider, viewProvider,
+        mPresenter = (ProvideHelpDetailPresenter) DoubleCheck.provider(new PresenterProvider(modelProvider, viewProvider,
                 serviceProvider, componentDProvider, infoProvider, applicationProvider, 5)).get();
     }
 

@@ -230,7 +230,7 @@ public class PurchaseOfColourWebActivity extends BaseMvpActivity<PurchaseOfColou
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        this.presenter = (PurchaseOfColourWebPresenter) DoubleCheck.provider(new PresenterProvider4(modelProvider, viewProvider,
+        this.mPresenter = (PurchaseOfColourWebPresenter) DoubleCheck.provider(new PresenterProvider4(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
     }
 

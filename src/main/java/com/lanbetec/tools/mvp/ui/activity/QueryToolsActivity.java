@@ -86,7 +86,7 @@ public class QueryToolsActivity extends BaseMvpActivity<QueryToolsPersent> imple
         Provider modelProvider = CachingProvider.wrap(
                 new StatModelFactory(repositoryProvider, gsonProvider, applicationProvider, 5));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        presenter = (QueryToolsPersent) CachingProvider.wrap(new ToolsPresenterProvider(modelProvider, viewProvider,
+        mPresenter = (QueryToolsPersent) CachingProvider.wrap(new ToolsPresenterProvider(modelProvider, viewProvider,
                 new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory(appComponent),
                 new AppManagerProvider(appComponent), 4)).get();
     }
@@ -124,14 +124,14 @@ public class QueryToolsActivity extends BaseMvpActivity<QueryToolsPersent> imple
 
     @Override
     public final void initData() {
-        QueryToolsApi model = presenter.mModel;
+        QueryToolsApi model = mPresenter.mModel;
         HashMap<String, Object> advert = new HashMap<>();
         androidx.viewpager.widget.SignUtils.addToken("", "token", advert, "token");
         advert.put("type", 23);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.queryItems(advert))
-                .subscribe(new QueryToolsResponseHandler(presenter, presenter.errorHandler, presenter));
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.queryAll())
-                .subscribe(new QueryToolsResultSubscriber(presenter, presenter.errorHandler, presenter));
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.queryItems(advert))
+                .subscribe(new QueryToolsResponseHandler(mPresenter, mPresenter.errorHandler, mPresenter));
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.queryAll())
+                .subscribe(new QueryToolsResultSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
         fetchData();
     }
 
@@ -174,9 +174,9 @@ public class QueryToolsActivity extends BaseMvpActivity<QueryToolsPersent> imple
         if (!TextUtils.isEmpty(content)) {
             params.put("content", content);
         }
-        QueryToolsApi model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.queryPage(params))
-                .subscribe(new QueryToolsSubscriber(presenter, presenter.errorHandler, presenter));
+        QueryToolsApi model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.queryPage(params))
+                .subscribe(new QueryToolsSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     /** The sheet to pick the query in. */

@@ -60,7 +60,7 @@ public class RankingListActivity extends BaseMvpActivity<RankingListPresenter> i
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (RankingListPresenter) CachingProvider.wrap(new SettingPresenterProvider(modelProvider, viewProvider,
+        mPresenter = (RankingListPresenter) CachingProvider.wrap(new SettingPresenterProvider(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 5)).get();
     }
 
@@ -82,9 +82,9 @@ public class RankingListActivity extends BaseMvpActivity<RankingListPresenter> i
 
     @Override
     public final void initData() {
-        RankingListApi model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.fetchDetail(SpUtils.getInstance("").getString("token")))
-                .subscribe(new ResponseObserver<BaseResponse<RankingInfo>>(presenter.errorHandler, presenter) {
+        RankingListApi model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.fetchDetail(SpUtils.getInstance("").getString("token")))
+                .subscribe(new ResponseObserver<BaseResponse<RankingInfo>>(mPresenter.errorHandler, mPresenter) {
                     @Override
                     public void onResponse(BaseResponse<RankingInfo> response) {
                         if (response.isSuccess() && response.getData() != null) {

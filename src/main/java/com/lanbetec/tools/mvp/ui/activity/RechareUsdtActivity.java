@@ -118,7 +118,7 @@ public class RechareUsdtActivity extends BaseMvpActivity<RechareUsdtPresenter> i
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (RechareUsdtPresenter) DoubleCheck.provider(new AmountPresenterProvider(modelProvider, viewFactory,
+        mPresenter = (RechareUsdtPresenter) DoubleCheck.provider(new AmountPresenterProvider(modelProvider, viewFactory,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 5)).get();
     }
 
@@ -154,7 +154,7 @@ public class RechareUsdtActivity extends BaseMvpActivity<RechareUsdtPresenter> i
                         HashMap<String, Object> maps = new HashMap<>();
                         maps.put("amount", ParamMaps.putToken("","token",maps,"token",amount));
                         maps.put("channelCode",selectedChannel);
-                        RechareUsdtPresenter usdtPresenter = presenter;
+                        RechareUsdtPresenter usdtPresenter = mPresenter;
                         Observable<BaseResponse<String>> rechargeByUsdtUrl =
                                 usdtPresenter.mModel.getRechargeByUsdtUrl(maps);
                         androidx.fragment.app.RxUtils.applySchedulers(usdtPresenter.mRootView, rechargeByUsdtUrl)
@@ -186,7 +186,7 @@ public class RechareUsdtActivity extends BaseMvpActivity<RechareUsdtPresenter> i
                 HashMap<String, Object> maps = new HashMap<>();
                 // Type 5 selects which download link the server returns for the support entry.
                 maps.put("type",5);
-                RechareUsdtPresenter downloadPresenter = presenter;
+                RechareUsdtPresenter downloadPresenter = mPresenter;
                 Observable<BaseResponse<String>> payDownloadUrl =
                         downloadPresenter.mModel.getPayDownloadUrl(maps);
                 androidx.fragment.app.RxUtils.applySchedulers(downloadPresenter.mRootView, payDownloadUrl)

@@ -123,9 +123,9 @@ public class RechargeCentreActivity extends BaseMvpActivity<RechargeCentrePresen
         adapter.setOnItemClickListener(new RechargeCentreItemClickListener(this));
         // The menu request and the popup request are sent independently, so their results can
         // arrive in either order.
-        presenter.requestRechargeMenu();
+        mPresenter.requestRechargeMenu();
         // Request the company account reminder popup list
-        RechargeCentrePresenter centrePresenter = presenter;
+        RechargeCentrePresenter centrePresenter = mPresenter;
         HashMap<String, Object> params = new HashMap<>();
         // Type 3 selects the reminder list this screen shows; the token comes from stored
         // preferences and is empty if none is saved.
@@ -170,7 +170,7 @@ public class RechargeCentreActivity extends BaseMvpActivity<RechargeCentrePresen
 
     @Override
     public void onRefresh(SmartRefreshLayout smartRefreshLayout) {
-        presenter.requestRechargeMenu();
+        mPresenter.requestRechargeMenu();
     }
 
     @Override
@@ -237,7 +237,7 @@ public class RechargeCentreActivity extends BaseMvpActivity<RechargeCentrePresen
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (RechargeCentrePresenter) DoubleCheck.provider(new PresenterSwitchFactory(modelProvider,
+        mPresenter = (RechargeCentrePresenter) DoubleCheck.provider(new PresenterSwitchFactory(modelProvider,
                 viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
     }
 

@@ -69,7 +69,7 @@ public final class RechargeCentreItemClickListener implements BaseQuickAdapter.O
                 host.startActivity(intent);
                 return;  
             case 2:
-                RechargeCentrePresenter presenter = host.presenter;
+                RechargeCentrePresenter presenter = host.mPresenter;
                 // Code 2 opens no screen here; it fetches an H5 URL, and the loading view is
                 // hidden in doFinally on success or error.
                 presenter.mRootView.showLoading();

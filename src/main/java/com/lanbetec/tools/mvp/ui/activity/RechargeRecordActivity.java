@@ -120,7 +120,7 @@ public class RechargeRecordActivity extends BaseMvpActivity<RechargeRecordPresen
         refreshLayout.setOnLoadMoreListener(new RechargeRecordLoadMoreListener(this));
 
         // false requests the first page rather than the next one
-        presenter.loadRecords(recordType, false);
+        mPresenter.loadRecords(recordType, false);
     }
 
     @Override
@@ -233,7 +233,7 @@ public class RechargeRecordActivity extends BaseMvpActivity<RechargeRecordPresen
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (RechargeRecordPresenter) DoubleCheck.provider(new MiscPresenterProvider(modelProvider,
+        mPresenter = (RechargeRecordPresenter) DoubleCheck.provider(new MiscPresenterProvider(modelProvider,
                 viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
     }
 

@@ -45,10 +45,10 @@ public final class RechargeRecordItemClickListener
         // at the moment of the tap.
         params.put("token", SpUtils.getInstance("").getString("token"));
         Observable<BaseResponse<AccountRecordDetail>> observable =
-                activity.presenter.mModel.getRecordDetail(params);
+                activity.mPresenter.mModel.getRecordDetail(params);
         // The request goes through the presenter's lifecycleProvider before subscribing, and the
         // observer reports errors to the presenter's error handler.
-        androidx.fragment.app.RxUtils.applySchedulers(activity.presenter.mRootView, observable)
-                .subscribe(new RechargeRecordListObserver(activity.presenter, activity.presenter.mErrorHandler, activity.presenter));
+        androidx.fragment.app.RxUtils.applySchedulers(activity.mPresenter.mRootView, observable)
+                .subscribe(new RechargeRecordListObserver(activity.mPresenter, activity.mPresenter.mErrorHandler, activity.mPresenter));
     }
 }

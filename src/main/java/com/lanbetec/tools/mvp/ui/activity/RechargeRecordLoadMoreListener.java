@@ -12,6 +12,6 @@ public final class RechargeRecordLoadMoreListener implements com.scwang.smartref
         int defaultRecordType = RechargeRecordActivity.DEFAULT_RECORD_TYPE;
         RechargeRecordActivity rechargeActivity = activity;
         // Reloads records of the currently selected type, passing true.
-        rechargeActivity.presenter.loadRecords(rechargeActivity.recordType, true);
+        rechargeActivity.mPresenter.loadRecords(rechargeActivity.recordType, true);
     }
 }

@@ -14,6 +14,6 @@ public final class RechargeRecordRefreshListener implements OnRefreshListener {
 
     @Override
     public void onRefresh(com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout) {
-        activity.presenter.loadRecords(activity.recordType,false);
+        activity.mPresenter.loadRecords(activity.recordType,false);
     }
 }

@@ -56,7 +56,7 @@ public class RecommendHistoryActivity extends BaseMvpActivity<RecommendHistoryPr
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         InstanceProvider modelProvider = InstanceProvider.of(new RecommendHistoryModel((ApiRepository) repositoryProvider.get()));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        presenter = (RecommendHistoryPresenter) CachingProvider.wrap(new MultiPresenterProvider(modelProvider, viewProvider,
+        mPresenter = (RecommendHistoryPresenter) CachingProvider.wrap(new MultiPresenterProvider(modelProvider, viewProvider,
                 new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory(appComponent),
                 new AppManagerProvider(appComponent), 3)).get();
     }
@@ -89,9 +89,9 @@ public class RecommendHistoryActivity extends BaseMvpActivity<RecommendHistoryPr
         HashMap<String, Object> params = new HashMap<>();
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("typeId", typeId);
-        RecommendHistoryContract$Model model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getChatRecommendHistory(params))
-                .subscribe(new RecommendHistoryObserver(presenter, presenter.mErrorHandler, presenter));
+        RecommendHistoryContract$Model model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.getChatRecommendHistory(params))
+                .subscribe(new RecommendHistoryObserver(mPresenter, mPresenter.mErrorHandler, mPresenter));
     }
 
     @Override

@@ -55,7 +55,7 @@ public class RedEnvelopeRecordActivity extends BaseMvpActivity<RedEnvelopeRecord
         Provider modelProvider = CachingProvider.wrap(
                 new PromotionRecordModelProvider(repositoryProvider, gsonProvider, applicationProvider, 5));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        presenter = (RedEnvelopeRecordPresenter) CachingProvider.wrap(new QueryPresenterFactory(modelProvider, viewProvider,
+        mPresenter = (RedEnvelopeRecordPresenter) CachingProvider.wrap(new QueryPresenterFactory(modelProvider, viewProvider,
                 new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory(appComponent),
                 new AppManagerProvider(appComponent), 3)).get();
     }

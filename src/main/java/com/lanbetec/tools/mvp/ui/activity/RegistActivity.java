@@ -87,7 +87,7 @@ public class RegistActivity extends BaseMvpActivity<RegistPresenter> implements 
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (RegistPresenter) CachingProvider.wrap(new PresenterProvider2(modelProvider, viewProvider,
+        mPresenter = (RegistPresenter) CachingProvider.wrap(new PresenterProvider2(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 3)).get();
     }
 
@@ -134,7 +134,7 @@ public class RegistActivity extends BaseMvpActivity<RegistPresenter> implements 
         } else if (id == R.id.header) {
             ImageSelectDialog imageSelectDialog = new ImageSelectDialog();
             imageSelectDialog.show(this);
-            imageSelectDialog.listener = new RegistPermissionCallback(presenter, this);
+            imageSelectDialog.listener = new RegistPermissionCallback(mPresenter, this);
         } else if (id == R.id.regist_getCode) {
             String phone = ViewTextUtils.textOf(binding.registEdPhone);
             if (!checkPhone(phone)) {
@@ -181,9 +181,9 @@ public class RegistActivity extends BaseMvpActivity<RegistPresenter> implements 
         params.put("mobile", phone);
         params.put("mobileCode", code);
         params.put("type", "1");
-        UploadApi model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.submitUpload(params))
-                .subscribe(new RegistCallback(presenter, presenter.mErrorHandler, presenter));
+        UploadApi model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.submitUpload(params))
+                .subscribe(new RegistCallback(mPresenter, mPresenter.mErrorHandler, mPresenter));
     }
 
     /** Step two: the account fields and the head picture go out as one multipart form. */
@@ -223,9 +223,9 @@ public class RegistActivity extends BaseMvpActivity<RegistPresenter> implements 
             builder.addFormDataPart("file", file.getName(),
                     RequestBody.create(MediaType.parse("multipart/form-data"), file));
         }
-        UploadApi model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.uploadFiles(builder.build().parts()))
-                .subscribe(new RegistSubscriber(presenter, presenter.mErrorHandler, presenter));
+        UploadApi model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.uploadFiles(builder.build().parts()))
+                .subscribe(new RegistSubscriber(mPresenter, mPresenter.mErrorHandler, mPresenter));
     }
 
     @Override

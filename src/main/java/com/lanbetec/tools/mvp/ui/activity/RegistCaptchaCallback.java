@@ -43,7 +43,7 @@ public final class RegistCaptchaCallback implements CaptchaManager.CaptchaCallba
         // The countdown starts before the request is sent, so the button locks even if the request
         // later fails.
         countdownTimer.start();
-        RegistPresenter presenter = this.activity.presenter;
+        RegistPresenter presenter = this.activity.mPresenter;
         UploadApi model = presenter.mModel;
         Observable uploadData = model.uploadData(params);
 

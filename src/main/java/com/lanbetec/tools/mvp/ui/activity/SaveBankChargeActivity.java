@@ -62,7 +62,7 @@ public class SaveBankChargeActivity extends BaseMvpActivity<SaveBankChargePresen
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (SaveBankChargePresenter) CachingProvider.wrap(new ListPresenterFactory(modelProvider, viewProvider,
+        mPresenter = (SaveBankChargePresenter) CachingProvider.wrap(new ListPresenterFactory(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 3)).get();
     }
 
@@ -122,9 +122,9 @@ public class SaveBankChargeActivity extends BaseMvpActivity<SaveBankChargePresen
         params.put("accountId", account.getId());
         params.put("name", name);
         params.put("amount", amount);
-        saveBankChargeContract$Model model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.accountSaveBankCharge(params))
-                .subscribe(new SaveBankChargeSubscriber(presenter, presenter.mErrorHandler, presenter));
+        saveBankChargeContract$Model model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.accountSaveBankCharge(params))
+                .subscribe(new SaveBankChargeSubscriber(mPresenter, mPresenter.mErrorHandler, mPresenter));
     }
 
     /** The deposit is recorded and waits for review. */

@@ -62,7 +62,7 @@ public class SettingBindPhoneActivity extends BaseMvpActivity<SettingBindPhonePr
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (SettingBindPhonePresenter) CachingProvider.wrap(new MixedPresenterFactory(modelProvider, viewProvider,
+        mPresenter = (SettingBindPhonePresenter) CachingProvider.wrap(new MixedPresenterFactory(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 5)).get();
     }
 
@@ -134,9 +134,9 @@ public class SettingBindPhoneActivity extends BaseMvpActivity<SettingBindPhonePr
         params.put("mobile", phone);
         params.put("validateCode", code);
         params.put("password", password);
-        SettingBindPhoneContract model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.queryList(params))
-                .subscribe(new BindPhoneCallback(presenter, presenter.mErrorHandler, presenter));
+        SettingBindPhoneContract model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.queryList(params))
+                .subscribe(new BindPhoneCallback(mPresenter, mPresenter.mErrorHandler, mPresenter));
     }
 
     /** The code went out: the button counts down before it may be tapped again. */

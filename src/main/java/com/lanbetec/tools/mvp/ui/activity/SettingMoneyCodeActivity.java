@@ -176,7 +176,7 @@ public class SettingMoneyCodeActivity extends BaseMvpActivity<SettingMoneyCodePr
                         builder.addFormDataPart("file", compressFile.getName(), RequestBody.create(MediaType.parse("multipart/form-dataView"), compressFile));
                     }
                     List<MultipartBody.Part> parts = builder.build().parts();
-                    SettingMoneyCodePresenter presenter = this.presenter;
+                    SettingMoneyCodePresenter presenter = this.mPresenter;
                     Observable<BaseResponse> observable = ((SettingMoneyCodeModel) presenter.mModel).uploadFiles(parts);
                     // The model's upload observable is passed to presenter.view through the
                     // helper, and the subscriber receives the presenter and its error handler.
@@ -200,7 +200,7 @@ public class SettingMoneyCodeActivity extends BaseMvpActivity<SettingMoneyCodePr
                 this.llSelectedNotZFB.setVisibility(View.GONE);
                 return;
             case R.id.rl_code:
-                SettingMoneyCodePresenter presenter2 = this.presenter;
+                SettingMoneyCodePresenter presenter2 = this.mPresenter;
                 ImageSelectDialog imageSelectDialog = new ImageSelectDialog();
                 imageSelectDialog.show(presenter2.mRootView.getActivity());
                 // The listener is assigned after show(), so it is set on the dialog that is
@@ -229,7 +229,7 @@ public class SettingMoneyCodeActivity extends BaseMvpActivity<SettingMoneyCodePr
         AppManagerProvider repositoryProvider = new AppManagerProvider(appComponent);
         // The presenter is built from the model provider, this view and the error, application,
         // image-loader and app-manager providers taken from appComponent.
-        presenter = (SettingMoneyCodePresenter) DoubleCheck.provider(new LotteryVideoPresenterFactory(modelProvider, viewInstance, errorHandlerProvider, applicationProvider, imageLoaderProvider, repositoryProvider, 6)).get();
+        mPresenter = (SettingMoneyCodePresenter) DoubleCheck.provider(new LotteryVideoPresenterFactory(modelProvider, viewInstance, errorHandlerProvider, applicationProvider, imageLoaderProvider, repositoryProvider, 6)).get();
     }
 
     /**

@@ -154,7 +154,7 @@ public class SettingNameActivity extends BaseMvpActivity<SettingNamePresenter> i
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (SettingNamePresenter) DoubleCheck.provider(new ToolsPresenterProvider(modelProvider, viewInstance,
+        mPresenter = (SettingNamePresenter) DoubleCheck.provider(new ToolsPresenterProvider(modelProvider, viewInstance,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider
                 , appManagerProvider, 5)).get();
     }
@@ -177,7 +177,7 @@ public class SettingNameActivity extends BaseMvpActivity<SettingNamePresenter> i
                 // A request is sent only when at least one change remains; at zero the user is
                 // asked to buy VIP instead.
                 if (this.nicknameChangeCount > 0) {
-                    SettingNamePresenter presenter = this.presenter;
+                    SettingNamePresenter presenter = this.mPresenter;
                     Observable<BaseResponse> observable = presenter.mModel
                             .updateNickname(SpUtils.getInstance("").getString("token"), name);
                     androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)

@@ -29,7 +29,7 @@ public final class SettingNameTypeOneClickListener implements View.OnClickListen
         HashMap<String, Object> hashMap = new HashMap<>();
         androidx.viewpager.widget.SignUtils.addToken("", "token", hashMap, "token");
         hashMap.put("type", Integer.valueOf(settingNameActivity.type));
-        SettingNamePresenter settingNamePresenter = settingNameActivity.presenter;
+        SettingNamePresenter settingNamePresenter = settingNameActivity.mPresenter;
         // BuyVipSubscriber gets the presenter twice, with the error handler between them.
         androidx.fragment.app.RxUtils.applySchedulers(settingNamePresenter.mRootView, settingNamePresenter.mModel.activityBuyVip(hashMap)).subscribe(new BuyVipSubscriber(settingNamePresenter, settingNamePresenter.mErrorHandler, settingNamePresenter));
     }

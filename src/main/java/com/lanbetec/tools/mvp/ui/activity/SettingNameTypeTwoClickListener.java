@@ -28,7 +28,7 @@ public final class SettingNameTypeTwoClickListener implements View.OnClickListen
         HashMap<String, Object> hashMap = new HashMap<>();
         androidx.viewpager.widget.SignUtils.addToken("", "token", hashMap, "token");
         hashMap.put("type", Integer.valueOf(settingNameActivity.type));
-        SettingNamePresenter settingNamePresenter = settingNameActivity.presenter;
+        SettingNamePresenter settingNamePresenter = settingNameActivity.mPresenter;
         androidx.fragment.app.RxUtils.applySchedulers(settingNamePresenter.mRootView, settingNamePresenter.mModel.activityBuyVip(hashMap)).subscribe(new BuyVipSubscriber(settingNamePresenter, settingNamePresenter.mErrorHandler, settingNamePresenter));
     }
 }

@@ -168,9 +168,9 @@ public class SettingUpadtePhoneActivity extends BaseMvpActivity<SettingUpadtePho
                 hashMap.put("type", "4");//操作类型（4：更换手机号）
                 // The old code is sent with type "4". On success the observer is expected to call
                 // onClear, which switches to the new-number step.
-                Observable verifyObservable = presenter.mModel.verifyOldCode(hashMap);
-                androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, verifyObservable)
-                        .subscribe(new SettingUpdatePhoneSubscriber(presenter, presenter.errorHandler, presenter));
+                Observable verifyObservable = mPresenter.mModel.verifyOldCode(hashMap);
+                androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, verifyObservable)
+                        .subscribe(new SettingUpdatePhoneSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
                 break;
             case R.id.commit:
                 // The new number and code are sent exactly as typed, with no format or empty check
@@ -178,9 +178,9 @@ public class SettingUpadtePhoneActivity extends BaseMvpActivity<SettingUpadtePho
                 hashMap.put("token", SpUtils.getInstance("").getString("token"));
                 hashMap.put("mobile", newPhone.getText().toString());
                 hashMap.put("validateCode", edNewCode.getText().toString());
-                Observable updateObservable = presenter.mModel.updatePhone(hashMap);
-                androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, updateObservable)
-                        .subscribe(new SettingUpdatePhoneObserver(presenter, presenter.errorHandler, presenter, hashMap));
+                Observable updateObservable = mPresenter.mModel.updatePhone(hashMap);
+                androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, updateObservable)
+                        .subscribe(new SettingUpdatePhoneObserver(mPresenter, mPresenter.errorHandler, mPresenter, hashMap));
                 break;
         }
 
@@ -311,7 +311,7 @@ public class SettingUpadtePhoneActivity extends BaseMvpActivity<SettingUpadtePho
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (SettingUpadtePhonePresenter) CachingProvider.wrap(new MainPresenterFactory(modelProvider,
+        mPresenter = (SettingUpadtePhonePresenter) CachingProvider.wrap(new MainPresenterFactory(modelProvider,
                 viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 6))
                 .get();
     }

@@ -157,9 +157,9 @@ public class SettingUpdaptePassActivity extends BaseMvpActivity<SettingUpdaptePa
                     // confirmation copy is only checked locally.
                     params.put("password", old);//旧密码
                     params.put("newPassword", newPa);//新密码
-                    Observable observable = presenter.mModel.changePassword(params);
-                    androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
-                            .subscribe(new SettingUpdatePassObserver(presenter, presenter.errorHandler, presenter));
+                    Observable observable = mPresenter.mModel.changePassword(params);
+                    androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, observable)
+                            .subscribe(new SettingUpdatePassObserver(mPresenter, mPresenter.errorHandler, mPresenter));
                 }
                 break;
             default:
@@ -201,7 +201,7 @@ public class SettingUpdaptePassActivity extends BaseMvpActivity<SettingUpdaptePa
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (SettingUpdaptePassPresenter) CachingProvider.wrap(new AmountPresenterProvider(modelProvider,
+        mPresenter = (SettingUpdaptePassPresenter) CachingProvider.wrap(new AmountPresenterProvider(modelProvider,
                 viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 6))
                 .get();
     }

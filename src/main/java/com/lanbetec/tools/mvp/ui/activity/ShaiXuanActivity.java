@@ -56,7 +56,7 @@ public class ShaiXuanActivity extends BaseMvpActivity<ShaiXuanPresenter> impleme
         Provider modelProvider = CachingProvider.wrap(
                 new ResourceModelFactory(repositoryProvider, gsonProvider, applicationProvider, 6));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        presenter = (ShaiXuanPresenter) CachingProvider.wrap(new PresenterFactory(modelProvider, viewProvider,
+        mPresenter = (ShaiXuanPresenter) CachingProvider.wrap(new PresenterFactory(modelProvider, viewProvider,
                 new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory(appComponent),
                 new AppManagerProvider(appComponent), 4)).get();
     }
@@ -86,9 +86,9 @@ public class ShaiXuanActivity extends BaseMvpActivity<ShaiXuanPresenter> impleme
         HashMap<String, Object> params = new HashMap<>();
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("type", getIntent().getIntExtra("type", 5));
-        ShaiXuanContract$Model model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getTypeList(params))
-                .subscribe(new ShaiXuanSubscriber(presenter, presenter.mErrorHandler, presenter));
+        ShaiXuanContract$Model model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.getTypeList(params))
+                .subscribe(new ShaiXuanSubscriber(mPresenter, mPresenter.mErrorHandler, mPresenter));
     }
 
     @Override

@@ -59,7 +59,7 @@ public class ShareBetsActivity extends BaseMvpActivity<ShareBetsPresenter> imple
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (ShareBetsPresenter) CachingProvider.wrap(new PresenterSwitchFactory(modelProvider, viewProvider,
+        mPresenter = (ShareBetsPresenter) CachingProvider.wrap(new PresenterSwitchFactory(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 5)).get();
     }
 
@@ -74,14 +74,14 @@ public class ShareBetsActivity extends BaseMvpActivity<ShareBetsPresenter> imple
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(SmartRefreshLayout layout) {
-                presenter.loadShareOrders();
+                mPresenter.loadShareOrders();
             }
         });
     }
 
     @Override
     public final void initData() {
-        presenter.loadShareOrders();
+        mPresenter.loadShareOrders();
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class ShareBetsItemChildClickListener implements BaseQuickAdapter.O
             String stringExtra = activity2.getIntent().getExtras().getString("chatRoomId");
             if (!StringUtils.isEmpty(stringExtra)) {
                 int initialPage = ShareBetsActivity.initialPage;
-                ShareBetsPresenter shareBetsPresenter = activity2.presenter;
+                ShareBetsPresenter shareBetsPresenter = activity2.mPresenter;
                 // The position indexes the activity's adapter data, so it must match the list the
                 // click came from.
                 long orderId = ((BetOrder) activity2.adapter.getData().get(position)).getOrderId();

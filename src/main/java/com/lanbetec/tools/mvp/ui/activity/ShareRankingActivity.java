@@ -54,7 +54,7 @@ public class ShareRankingActivity extends BaseMvpActivity<ShareRankingPresenter>
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (ShareRankingPresenter) CachingProvider.wrap(new MiscPresenterProvider(modelProvider, viewProvider,
+        mPresenter = (ShareRankingPresenter) CachingProvider.wrap(new MiscPresenterProvider(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 5)).get();
     }
 
@@ -76,9 +76,9 @@ public class ShareRankingActivity extends BaseMvpActivity<ShareRankingPresenter>
 
     @Override
     public final void initData() {
-        app.contract.ShareRankingModel model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.fetchProfileInfo(SpUtils.getInstance("").getString("token")))
-                .subscribe(new ShareRankingResponseHandler(presenter, presenter.mErrorHandler, presenter));
+        app.contract.ShareRankingModel model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.fetchProfileInfo(SpUtils.getInstance("").getString("token")))
+                .subscribe(new ShareRankingResponseHandler(mPresenter, mPresenter.mErrorHandler, mPresenter));
     }
 
     @Override

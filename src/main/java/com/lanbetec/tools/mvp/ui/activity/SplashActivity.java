@@ -73,7 +73,7 @@ public class SplashActivity extends BaseMvpActivity<SplashPresenter> implements 
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (SplashPresenter) CachingProvider.wrap(new PresenterFactory3(modelProvider, viewProvider,
+        mPresenter = (SplashPresenter) CachingProvider.wrap(new PresenterFactory3(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 3)).get();
     }
 

@@ -21,7 +21,7 @@ public final class SplashDomainCompleteListener implements DomainsManager.Domain
         // The callback can arrive after the page has started closing. It is skipped then, and also
         // when there is no presenter.
         if (!splashActivity.isFinishing() && !splashActivity.isDestroyed()) {
-            BasePresenter presenter = splashActivity.presenter;
+            BasePresenter presenter = splashActivity.mPresenter;
             if (presenter != null) {
                 SplashPresenter splashPresenter = (SplashPresenter) presenter;
                 splashPresenter.uploadDeviceInfo(splashActivity);

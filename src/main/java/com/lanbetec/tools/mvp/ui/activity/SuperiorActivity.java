@@ -99,7 +99,7 @@ public class SuperiorActivity extends BaseMvpActivity<SuperiorPresenter> impleme
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The presenter receives this activity as its view through InstanceFactory, so it must be
         // built before initData reads presenter.model and presenter.rootView.
-        presenter = (SuperiorPresenter) DoubleCheck.provider(new PresenterFactory2(modelProvider, viewProvider,
+        mPresenter = (SuperiorPresenter) DoubleCheck.provider(new PresenterFactory2(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 6)).get();
     }
 
@@ -131,10 +131,10 @@ public class SuperiorActivity extends BaseMvpActivity<SuperiorPresenter> impleme
         // exist before the put.
         HashMap map = new HashMap<>();
         map.put("type", ParamMaps.putToken("", "token", map, "token", 5));
-        Observable observable = presenter.mModel.getArticleTypeInfo(map);
+        Observable observable = mPresenter.mModel.getArticleTypeInfo(map);
         // The result reaches showBindResult through SuperiorSubscriber.
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
-                .subscribe(new SuperiorSubscriber(presenter, presenter.errorHandler, presenter));
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, observable)
+                .subscribe(new SuperiorSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     @Override

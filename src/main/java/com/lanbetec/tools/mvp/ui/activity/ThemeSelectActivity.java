@@ -94,7 +94,7 @@ public class ThemeSelectActivity extends BaseMvpActivity<ThemeSelectPresenter> i
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (ThemeSelectPresenter) DoubleCheck.provider(new PresenterProvider4(modelProvider, viewProvider,
+        mPresenter = (ThemeSelectPresenter) DoubleCheck.provider(new PresenterProvider4(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 6)).get();
     }
 
@@ -133,9 +133,9 @@ public class ThemeSelectActivity extends BaseMvpActivity<ThemeSelectPresenter> i
         HashMap map = new HashMap<>();
         // Same request shape as the article list, differing only in the last numeric argument.
         map.put("type", ParamMaps.putToken("", "token", map, "token", 3));
-        Observable observable = presenter.mModel.getArticleTypeInfo(map);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
-                .subscribe(new ThemeSelectSubscriber(presenter, presenter.errorHandler, presenter));
+        Observable observable = mPresenter.mModel.getArticleTypeInfo(map);
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, observable)
+                .subscribe(new ThemeSelectSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
     }
 
     @Override

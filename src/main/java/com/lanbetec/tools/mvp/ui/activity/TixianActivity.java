@@ -151,7 +151,7 @@ public class TixianActivity extends BaseMvpActivity<TixianPresenter>
         zhanghao.addTextChangedListener(this);
 
         // 拉取平台链接列表
-        TixianPresenter tixianPresenter = presenter;
+        TixianPresenter tixianPresenter = mPresenter;
         String token = SpUtils.getInstance("").getString("token");
         Observable<BaseResponse<LinkList>> observable = ((TixianModel) tixianPresenter.mModel).getLinkList(token);
         // The subscriber receives the presenter twice, as both the view-side and the callback
@@ -223,7 +223,7 @@ public class TixianActivity extends BaseMvpActivity<TixianPresenter>
                         // cashAmount or the balance on this side.
                         params.put("amount", in_money);
 
-                        presenter.submitWithdraw(params);
+                        mPresenter.submitWithdraw(params);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -245,7 +245,7 @@ public class TixianActivity extends BaseMvpActivity<TixianPresenter>
         DetailDaoProvider errorHandler = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoader = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManager = new AppManagerProvider(appComponent);
-        presenter = (TixianPresenter) DoubleCheck.provider(new PresenterFactory22(modelProvider, viewProvider, errorHandler,
+        mPresenter = (TixianPresenter) DoubleCheck.provider(new PresenterFactory22(modelProvider, viewProvider, errorHandler,
                 application, imageLoader, appManager, 4)).get();
     }
 

@@ -135,7 +135,7 @@ public class ToolChestsActivity extends BaseMvpActivity<ToolChestsPresenter> imp
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        this.presenter = (ToolChestsPresenter) DoubleCheck.provider(new PresenterProviderFactory(modelProvider, viewProvider,
+        this.mPresenter = (ToolChestsPresenter) DoubleCheck.provider(new PresenterProviderFactory(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
     }
 

@@ -32,7 +32,7 @@ public final class UnbindAccountClickListener implements View.OnClickListener {
         HashMap<String, Object> hashMap = new HashMap<>();
         // The helper is given the map itself, and its return value is stored as "type".
         hashMap.put("type", ParamMaps.putToken("", "token", hashMap, "token", 1));
-        UnbindAccountPresenter unbindAccountPresenter = unbindAccountActivity.presenter;
+        UnbindAccountPresenter unbindAccountPresenter = unbindAccountActivity.mPresenter;
         Observable<BaseResponse<AccountLimit>> subscribe = unbindAccountPresenter.mModel.activityBuyVip(hashMap);
         androidx.fragment.app.RxUtils.applySchedulers(unbindAccountPresenter.mRootView, subscribe)
                 .subscribe(new UnbindAccountCallback(unbindAccountPresenter, unbindAccountPresenter.mErrorHandler, unbindAccountPresenter));

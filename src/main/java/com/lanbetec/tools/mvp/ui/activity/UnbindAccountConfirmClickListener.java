@@ -31,7 +31,7 @@ public final class UnbindAccountConfirmClickListener implements View.OnClickList
         HashMap<String, Object> params = new HashMap<>();
         // The "type" value is whatever this call returns after it is given params and "token".
         params.put("type", ParamMaps.putToken("", "token", params, "token", 2));
-        UnbindAccountPresenter presenter = activity.presenter;
+        UnbindAccountPresenter presenter = activity.mPresenter;
         Observable<BaseResponse<AccountLimit>> observable =
                 presenter.mModel.activityBuyVip(params);
         // The observable is tied to the presenter lifecycle before subscribing, and

@@ -75,7 +75,7 @@ public class UpdateMoneyCodeActivity extends BaseMvpActivity<UpdateMoneyCodePres
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (UpdateMoneyCodePresenter) CachingProvider.wrap(new PresenterFactory5(modelProvider, viewProvider,
+        mPresenter = (UpdateMoneyCodePresenter) CachingProvider.wrap(new PresenterFactory5(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
     }
 
@@ -110,7 +110,7 @@ public class UpdateMoneyCodeActivity extends BaseMvpActivity<UpdateMoneyCodePres
         if (id == R.id.rl_code) {
             ImageSelectDialog imageSelectDialog = new ImageSelectDialog();
             imageSelectDialog.show(this);
-            imageSelectDialog.listener = new UpdateMoneyCodePermissionCallback(presenter, this);
+            imageSelectDialog.listener = new UpdateMoneyCodePermissionCallback(mPresenter, this);
         } else if (id == R.id.llSelectedNotWeiXi) {
             selectPayType(0);
         } else if (id == R.id.llSelectedNotZFB) {
@@ -136,9 +136,9 @@ public class UpdateMoneyCodeActivity extends BaseMvpActivity<UpdateMoneyCodePres
         builder.addFormDataPart("type", payType == 0 ? "2" : "1");
         builder.addFormDataPart("file", payCodeFile.getName(),
                 RequestBody.create(MediaType.parse("multipart/form-data"), payCodeFile));
-        UpdateMoneyCodeModel model = presenter.mModel;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.uploadFiles(builder.build().parts()))
-                .subscribe(new UpdateMoneyCodeSubscriber(presenter, presenter.mErrorHandler, presenter));
+        UpdateMoneyCodeModel model = mPresenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.uploadFiles(builder.build().parts()))
+                .subscribe(new UpdateMoneyCodeSubscriber(mPresenter, mPresenter.mErrorHandler, mPresenter));
     }
 
     /** Only the first picture counts; it is kept once UpdateMoneyCodeDecodeTask finds a code in it. */

@@ -82,7 +82,7 @@ public class UpdateTransPwdActivity extends BaseMvpActivity<UpdateTransPwdPresen
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (UpdateTransPwdPresenter) CachingProvider.wrap(new GamePresenterFactory(modelProvider, viewProvider,
+        mPresenter = (UpdateTransPwdPresenter) CachingProvider.wrap(new GamePresenterFactory(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
     }
 
@@ -117,9 +117,9 @@ public class UpdateTransPwdActivity extends BaseMvpActivity<UpdateTransPwdPresen
                 params.put("token", SpUtils.getInstance("").getString("token"));
                 params.put("password", old);
                 params.put("newPassword", newPassword);
-                UpdateTransPwdContract$Model model = presenter.mModel;
-                androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.changePayPassword(params))
-                        .subscribe(new UpdateTransPwdResponseHandler(presenter, presenter.mErrorHandler, presenter));
+                UpdateTransPwdContract$Model model = mPresenter.mModel;
+                androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.changePayPassword(params))
+                        .subscribe(new UpdateTransPwdResponseHandler(mPresenter, mPresenter.mErrorHandler, mPresenter));
                 break;
         }
     }

@@ -81,7 +81,7 @@ public class UserLevelActivity extends BaseMvpActivity<UserLevelPresenter> imple
         titleName.setText("用户等级");
         titleRightText.setVisibility(View.VISIBLE);
         titleRightText.setText("我的成长值");
-        UserLevelPresenter userLevelPresenter = presenter;
+        UserLevelPresenter userLevelPresenter = mPresenter;
         String token = SpUtils.getInstance("").getString("token");
         // 请求用户等级数据
         Observable<BaseResponse<LevelInfo>> observable = userLevelPresenter.mModel.getUserLevel(token);
@@ -105,7 +105,7 @@ public class UserLevelActivity extends BaseMvpActivity<UserLevelPresenter> imple
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (UserLevelPresenter) DoubleCheck.provider(new MiscPresenterFactory2(modelProvider, viewFactory,
+        mPresenter = (UserLevelPresenter) DoubleCheck.provider(new MiscPresenterFactory2(modelProvider, viewFactory,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 5)).get();
     }
 

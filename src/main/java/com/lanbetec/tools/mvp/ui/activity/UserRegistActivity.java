@@ -52,7 +52,7 @@ public class UserRegistActivity extends BaseMvpActivity<UserRegistPresenter> imp
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (UserRegistPresenter) CachingProvider.wrap(new MainPresenterProvider(modelProvider, viewProvider,
+        mPresenter = (UserRegistPresenter) CachingProvider.wrap(new MainPresenterProvider(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 6)).get();
     }
 

@@ -27,7 +27,7 @@ public final class VoteRecordPeriodClickListener implements BaseQuickAdapter.OnI
             // period is stored as the period id in string form. Votes are then loaded for the
             // picture type, year and that period.
             recordActivity.period = ((PictureDetail.PeriodItem) data.get(position)).getPeriodId() + "";
-            recordActivity.presenter.loadVoteRecords(recordActivity.pictureTypeId, recordActivity.year, recordActivity.period);
+            recordActivity.mPresenter.loadVoteRecords(recordActivity.pictureTypeId, recordActivity.year, recordActivity.period);
             recordActivity.selectTv.setText(((PictureDetail.PeriodItem) data.get(position)).getPeriodName());
         }
         // Dismissed on every click, whether or not a period was applied.

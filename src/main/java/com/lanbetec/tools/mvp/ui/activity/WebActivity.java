@@ -57,7 +57,7 @@ public class WebActivity extends BaseMvpActivity<WebPresenter> implements WebPag
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (WebPresenter) CachingProvider.wrap(new MiscPresenterProvider2(modelProvider, viewProvider,
+        mPresenter = (WebPresenter) CachingProvider.wrap(new MiscPresenterProvider2(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 6)).get();
     }
 

@@ -131,7 +131,7 @@ public class WithdrawMonryActivity extends BaseMvpActivity<WithdrawMonryPresente
         AppManagerProvider infoProvider = new AppManagerProvider(appComponent);
         // The presenter is resolved once here. initData and the confirm button then read its
         // rootView, model and errorHandler fields directly.
-        presenter = (WithdrawMonryPresenter) DoubleCheck.provider(new PresenterFactory2(modelProvider, viewProvider,
+        mPresenter = (WithdrawMonryPresenter) DoubleCheck.provider(new PresenterFactory2(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, infoProvider, 7)).get();
     }
 
@@ -172,7 +172,7 @@ public class WithdrawMonryActivity extends BaseMvpActivity<WithdrawMonryPresente
             }
         }
         params.put("type", withdrawType);
-        WithdrawMonryPresenter withdrawPresenter = presenter;
+        WithdrawMonryPresenter withdrawPresenter = mPresenter;
         // Loading starts here and is closed by the RefreshAction in doFinally. It is closed
         // whether the request succeeds or fails.
         withdrawPresenter.mRootView.showLoading();
@@ -317,7 +317,7 @@ public class WithdrawMonryActivity extends BaseMvpActivity<WithdrawMonryPresente
             public void onClick(View view) {
                 dialog.dismiss();
                 if (null != withdrawParams) {
-                    WithdrawMonryPresenter withdrawPresenter = presenter;
+                    WithdrawMonryPresenter withdrawPresenter = mPresenter;
                     withdrawPresenter.mRootView.showLoading();
                     withdrawPresenter.mModel.getWithdraw(withdrawParams)
                             .subscribeOn(Schedulers.io())
@@ -402,7 +402,7 @@ public class WithdrawMonryActivity extends BaseMvpActivity<WithdrawMonryPresente
             withdrawParams.put("password", password);
             withdrawParams.put("type", withdrawType);
 
-            presenter.loadWithdrawFirstStep(withdrawParams);
+            mPresenter.loadWithdrawFirstStep(withdrawParams);
             // The PIN dialog is closed only after the first step has been started. If parsing
             // fails, it stays open so the user can try again.
             if (loadingDialog != null && loadingDialog.isShowing()) {

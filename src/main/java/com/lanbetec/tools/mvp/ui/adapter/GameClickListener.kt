@@ -84,7 +84,7 @@ class GameClickListener(
                 params["token"] = token
                 params["gameId"] = activity.gameInfo.itemId
                 params["platformCode"] = activity.gameInfo.platformCode
-                activity.presenter.getGameUrl(params)
+                activity.mPresenter.getGameUrl(params)
             }
         }
     }

@@ -50,7 +50,7 @@ public final class LineListGameClickListener implements View.OnClickListener {
         // made.
         params.put("lineId", Integer.parseInt(lineId));
 
-        BasePresenter basePresenter = lineListActivity.presenter;
+        BasePresenter basePresenter = lineListActivity.mPresenter;
         // With no presenter attached, the click does nothing and no request is sent.
         if (basePresenter != null) {
             LineListPresenter ylPresenter = (LineListPresenter) basePresenter;

@@ -37,7 +37,7 @@ public final class LoginCaptchaCallback implements CaptchaManager.CaptchaCallbac
         // 为登录参数补充验证码信息后提交登录请求
         CaptchaManager.attachCaptcha(params, purpose);
         // The fragment's listener must be a LoginDialogActivity or the cast fails.
-        LoginDialogPresenter presenter = fragment.activity.presenter;
+        LoginDialogPresenter presenter = fragment.activity.mPresenter;
         Observable<BaseResponse<UserInfo>> observable = ((LoginDialogModel) presenter.mModel).login(params);
         RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new LoginDialogSubscriber(presenter, presenter.errorHandler, presenter));
     }

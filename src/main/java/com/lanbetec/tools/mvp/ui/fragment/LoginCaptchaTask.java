@@ -37,7 +37,7 @@ public final class LoginCaptchaTask implements CaptchaManager.CaptchaCallback {
         // is posted.
         CaptchaManager.fillParams(loginParams, CaptchaManager.Purpose.LOGIN);
         LoginPresenter presenter =
-                ((LoginActivity) fragment.getListener()).presenter;
+                ((LoginActivity) fragment.getListener()).mPresenter;
         Observable<BaseResponse<UserInfo>> observable =
                 presenter.mModel.fetchLottery(loginParams);
         // The request is tied to the presenter lifecycle, and LoginObserver handles the result.
