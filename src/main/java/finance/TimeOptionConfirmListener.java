@@ -42,10 +42,10 @@ public final class TimeOptionConfirmListener implements View.OnClickListener {
             activity.endDate = endDate;
             activity.dateRange = newTimeValue;
             activity.selectedIndex = typeId;
-            AppLog.errorTagged(activity.tag, "onTimeCallback=========timeOption====" + activity.dateRange);
-            AppLog.errorTagged(activity.tag, "onTimeCallback=========startDateStr====" + startDate);
-            AppLog.errorTagged(activity.tag, "onTimeCallback=========endDateStr====" + endDate);
-            AppLog.errorTagged(activity.tag, "onTimeCallback=========tradeType====" + typeId);
+            AppLog.errorTagged(activity.className, "onTimeCallback=========timeOption====" + activity.dateRange);
+            AppLog.errorTagged(activity.className, "onTimeCallback=========startDateStr====" + startDate);
+            AppLog.errorTagged(activity.className, "onTimeCallback=========endDateStr====" + endDate);
+            AppLog.errorTagged(activity.className, "onTimeCallback=========tradeType====" + typeId);
 
             String tradeTypeName;
             // Maps a trade type id to its label, for example 31 gives 佣金派发. Any unlisted id,
@@ -75,11 +75,11 @@ public final class TimeOptionConfirmListener implements View.OnClickListener {
             activity.binding.tvFinanceFilter.setText(tradeTypeName);
             activity.binding.tvFinanceFilter.performClick();
 
-            AppLog.errorTagged(activity.tag, "onDataBinding==financeFilterRefreshEvent===");
+            AppLog.errorTagged(activity.className, "onDataBinding==financeFilterRefreshEvent===");
             // The query posts the activity's own dates, which were just set from the dialog. The
             // dialog closes even when no listener is set.
             NetworkHolder.requests.postValue(new TradeQuery(activity.startDate, activity.endDate, typeId));
-            AppLog.errorTagged(activity.tag, "onTimeCallback=========tradeTypeName====" + tradeTypeName);
+            AppLog.errorTagged(activity.className, "onTimeCallback=========tradeTypeName====" + tradeTypeName);
         }
 
         this.fragment.dismiss();

@@ -31,7 +31,7 @@ public final class TabClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         String message = "onTabClicked====selectedIndex===" + selectedIndex;
-        AppLog.d(activity.tag, message);
+        AppLog.d(activity.className, message);
         for (int i = 0; i < tabViews.length; i++) {
             // The selected tab is disabled so it cannot be clicked again; every other tab is
             // enabled.

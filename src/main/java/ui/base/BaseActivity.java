@@ -36,8 +36,6 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends Androi
     public final Handler handler = new Handler(Looper.myLooper());
 
     public final String className = this.getClass().getSimpleName();
-    /** The log tag: the class name. */
-    public final String tag = className;
 
     public BaseActivity() {
     }

@@ -77,9 +77,9 @@ public final class RechargeAmountWatcher implements TextWatcher {
                 } else {
                     activity.expectedFunds = amountUnit;
                 }
-                AppLog.debugWithTag(activity.tag, "afterTextChange===expectedFunds===" + activity.expectedFunds);
-                AppLog.debugWithTag(activity.tag, "afterTextChange===inputRewardRatio===" + activity.bonusRate);
-                AppLog.debugWithTag(activity.tag, "afterTextChange===amountUnit===" + amountUnit);
+                AppLog.debugWithTag(activity.className, "afterTextChange===expectedFunds===" + activity.expectedFunds);
+                AppLog.debugWithTag(activity.className, "afterTextChange===inputRewardRatio===" + activity.bonusRate);
+                AppLog.debugWithTag(activity.className, "afterTextChange===amountUnit===" + amountUnit);
                 binding.tvExpectedFunds.setText("¥\t" + activity.expectedFunds);
                 RechargeAmountAdapter adapter = activity.rechargeAmountAdapter;
                 adapter.selectedPrice = input;
