@@ -14,7 +14,7 @@ import java.util.Set;
 
 /**
  * App code that R8 merged into this package: the application context for navigation without a
- * context, the tool sign configuration, and small bundle, list, set, click and WeChat helpers.
+ * context, the tool sign configuration, and small bundle, list, set and click helpers.
  */
 public final class CommonUtils {
 
@@ -53,10 +53,5 @@ public final class CommonUtils {
     /** The rule found for the lottery's play, or null when the play has none. */
     public static <T> T ruleFor(String lotteryId, T rule) {
         return rule;
-    }
-
-    /** The WeChat API object that WxBindActivity registers its app id with. */
-    public static com.tencent.mm.opensdk.openapi.IWXAPI createWxApi(android.content.Context context, String appId, boolean checkSignature) {
-        return com.tencent.mm.opensdk.openapi.WXAPIFactory.createWXAPI(context, appId, checkSignature);
     }
 }

@@ -45,7 +45,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import io.reactivex.Observable;
-import com.google.gson.internal.CommonUtils;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 /**
  * 微信绑定和解绑界面
@@ -117,7 +117,7 @@ public class WxBindActivity extends BaseMvpActivity<WxBindPresenter> implements 
 
                     // A fresh API object is created and registered with appId on every tap before
                     // sending the request.
-                    wxApi = CommonUtils.createWxApi(WxBindActivity.this, appId, true);
+                    wxApi = WXAPIFactory.createWXAPI(WxBindActivity.this, appId, true);
                     wxApi.registerApp(appId);
                     final SendAuth.Req request = new SendAuth.Req();
                     // The scope asks for user info, which is what the bound state later shows as
