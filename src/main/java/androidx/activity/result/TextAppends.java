@@ -1,14 +1,7 @@
 package androidx.activity.result;
 
-/** App helpers that R8 outlined into this package: pieces of string concatenation. */
+/** App helper that R8 outlined into this package: a string builder starting with a text. */
 public final class TextAppends {
-
-    /** Appends value and the closing character to sb and returns the whole text. */
-    public static String appendAndClose(StringBuilder sb, Object value, char end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
-    }
 
     /** A builder starting with text. */
     public static StringBuilder builderOf(String text) {

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.model.bean;
 
-import androidx.activity.result.TextAppends;
+import cn.jiguang.commons.util.StringConcat;
 
 import com.lanbetec.tools.app.utils.SpUtils;
 
@@ -62,6 +62,6 @@ public class GCUrlBean implements Serializable {
         sb2.append(", subMsg='");
         sb2.append(this.subMsg);
         sb2.append("', success=");
-        return TextAppends.appendAndClose(sb2, this.success, '}');
+        return StringConcat.finish(sb2, this.success, '}');
     }
 }
