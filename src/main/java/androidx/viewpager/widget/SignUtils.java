@@ -12,8 +12,4 @@ public final class SignUtils {
     public static void addToken(String spName, String spKey, Map map, String mapKey) {
         map.put(mapKey, SpUtils.getInstance(spName).getString(spKey));
     }
-
-    public static void putPreference(String spName, String spKey, Map map, String mapKey) {
-        addToken(spName, spKey, map, mapKey);
-    }
 }

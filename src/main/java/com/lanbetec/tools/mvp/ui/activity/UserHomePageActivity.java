@@ -428,7 +428,7 @@ public class UserHomePageActivity
 
                 HashMap<String, Object> params = new HashMap<>();
 
-                SignUtils.putPreference("", "token", params, "token");
+                SignUtils.addToken("", "token", params, "token");
                 params.put("concernedUserId", mConcernedUserId);
 
                 // The decision to follow or unfollow comes from the label currently shown, so the
