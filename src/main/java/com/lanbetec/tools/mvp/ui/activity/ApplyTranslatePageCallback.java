@@ -64,7 +64,7 @@ public final class ApplyTranslatePageCallback extends ApiCallback<String> {
             }
             ToastUtils.showToast(baseResponse.getMsg());
         } catch (Exception e) {
-            android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
+            ErrorLogs.logApiError(e, new StringBuilder("异常:"));
         }
     }
 }

@@ -47,7 +47,7 @@ public final class ApplyTranslateSubmitCallback extends ApiCallback<String> {
             // Either the fixed confirmation or the server's message is shown, never both.
             ToastUtils.showToast(msg);
         } catch (Exception e) {
-            android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
+            ErrorLogs.logApiError(e, new StringBuilder("异常:"));
         }
     }
 }

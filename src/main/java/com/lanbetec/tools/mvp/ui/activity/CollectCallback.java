@@ -59,7 +59,7 @@ public final class CollectCallback extends ApiCallback<String> {
                 }
             }
         } catch (Exception e) {
-            android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
+            ErrorLogs.logApiError(e, new StringBuilder("异常:"));
         }
     }
 

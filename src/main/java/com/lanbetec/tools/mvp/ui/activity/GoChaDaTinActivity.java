@@ -411,7 +411,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
                         }
                     }
                 } catch (Exception e) {
-                    android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
+                    ErrorLogs.logApiError(e, new StringBuilder("异常:"));
                 }
             }
         });
@@ -482,7 +482,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
                         }
                     }
                 } catch (Exception e) {
-                    android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
+                    ErrorLogs.logApiError(e, new StringBuilder("异常:"));
                 }
             }
         });
@@ -531,7 +531,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
                         rightAdapter.setNewData(baseResponse.getData() == null ? new ArrayList<>() : baseResponse.getData());
                     }
                 } catch (Exception e) {
-                    android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
+                    ErrorLogs.logApiError(e, new StringBuilder("异常:"));
                 }
             }
         });
@@ -622,7 +622,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
 
                     }
                 } catch (Exception e) {
-                    android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
+                    ErrorLogs.logApiError(e, new StringBuilder("异常:"));
                 }
             }
         });
@@ -708,7 +708,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
                         }
                     }
                 } catch (Exception e) {
-                    android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
+                    ErrorLogs.logApiError(e, new StringBuilder("异常:"));
                 }
             }
         });

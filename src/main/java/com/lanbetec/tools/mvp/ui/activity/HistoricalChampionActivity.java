@@ -211,7 +211,7 @@ public class HistoricalChampionActivity extends AppCompatActivity {
                   ToastUtils.showToast(response.getMessage());
                }
             } catch (Exception ex) {
-               android.support.v4.media.session.ExceptionLogger.log(ex, new StringBuilder("异常:"));
+               ErrorLogs.logApiError(ex, new StringBuilder("异常:"));
             }
 
          }
@@ -261,7 +261,7 @@ public class HistoricalChampionActivity extends AppCompatActivity {
                      ToastUtils.showToast(response.getMessage());
                   }
                } catch (Exception ex) {
-                  android.support.v4.media.session.ExceptionLogger.log(ex, new StringBuilder("异常:"));
+                  ErrorLogs.logApiError(ex, new StringBuilder("异常:"));
                }
 
             }

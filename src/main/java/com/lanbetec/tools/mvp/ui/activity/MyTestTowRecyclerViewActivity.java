@@ -537,7 +537,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
                     }
 
                 } catch (Exception e) {
-                    android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
+                    ErrorLogs.logApiError(e, new StringBuilder("异常:"));
                 }
             }
         });
@@ -584,7 +584,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
                     }
 
                 } catch (Exception e) {
-                    android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
+                    ErrorLogs.logApiError(e, new StringBuilder("异常:"));
                 }
             }
         });
@@ -637,7 +637,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
                     }
 
                 } catch (Exception e) {
-                    android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
+                    ErrorLogs.logApiError(e, new StringBuilder("异常:"));
                 }
             }
         });
@@ -702,7 +702,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
                     }
 
                 } catch (Exception e) {
-                    android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
+                    ErrorLogs.logApiError(e, new StringBuilder("异常:"));
                 }
             }
         });
@@ -767,7 +767,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
                         ToastUtils.showToast(baseResponse.getMsg() + "");
                     }
                 } catch (Exception e) {
-                    android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
+                    ErrorLogs.logApiError(e, new StringBuilder("异常:"));
                 }
             }
         });
@@ -901,7 +901,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
                                 }
 
                             } catch (Exception e) {
-                                android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
+                                ErrorLogs.logApiError(e, new StringBuilder("异常:"));
                             }
                         }
                     });

@@ -243,7 +243,7 @@ public class PostHeartActivity extends AppCompatActivity {
                                 ToastUtils.showToast(baseResponse.getMessage());
                             }
                         } catch (Exception e) {
-                            android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
+                            ErrorLogs.logApiError(e, new StringBuilder("异常:"));
                         }
                     }
                 });
@@ -380,7 +380,7 @@ public class PostHeartActivity extends AppCompatActivity {
                                 ToastUtils.showToast(baseResponse.getMessage());
                             }
                         } catch (Exception e) {
-                            android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
+                            ErrorLogs.logApiError(e, new StringBuilder("异常:"));
                         }
                     }
                 });

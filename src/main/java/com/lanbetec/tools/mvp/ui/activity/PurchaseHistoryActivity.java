@@ -146,7 +146,7 @@ public class PurchaseHistoryActivity extends AppCompatActivity {
                                 ToastUtils.showToast(response.getMessage());
                             }
                         } catch (Exception e) {
-                            android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
+                            ErrorLogs.logApiError(e, new StringBuilder("异常:"));
                         }
                     }
 

@@ -36,7 +36,7 @@ public final class RechareUsdtSubmitCallback extends ApiCallback<String> {
                 ToastUtils.showToast("提交成功");
             }
         } catch (Exception e) {
-            android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
+            ErrorLogs.logApiError(e, new StringBuilder("异常:"));
         }
     }
 

@@ -47,7 +47,7 @@ public final class RechareUsdtWalletCallback extends ApiCallback<String> {
                 this.activity.tvSumCNY.setText("");
             }
         } catch (Exception e) {
-            android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
+            ErrorLogs.logApiError(e, new StringBuilder("异常:"));
         }
     }
 

@@ -337,7 +337,7 @@ public class TlscDetailActivity extends AppCompatActivity implements PaymentPass
                             }
 
                         } catch (Exception e) {
-                            android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
+                            ErrorLogs.logApiError(e, new StringBuilder("异常:"));
                         }
 
                     }
@@ -498,7 +498,7 @@ public class TlscDetailActivity extends AppCompatActivity implements PaymentPass
                         }
 
                     } catch (Exception e) {
-                        android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
+                        ErrorLogs.logApiError(e, new StringBuilder("异常:"));
                     }
 
                 }
@@ -608,7 +608,7 @@ public class TlscDetailActivity extends AppCompatActivity implements PaymentPass
                             ToastUtils.showToast(result.getMsg());
                         }
                     } catch (Exception e) {
-                        android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
+                        ErrorLogs.logApiError(e, new StringBuilder("异常:"));
                     }
 
                 }

@@ -43,7 +43,7 @@ public final class TlscReportCallback extends ApiCallback<String> {
         }
         catch(Exception e) {
             // Parse errors are only logged; no toast is shown to the user.
-            android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
+            ErrorLogs.logApiError(e, new StringBuilder("异常:"));
         }
     }
 }

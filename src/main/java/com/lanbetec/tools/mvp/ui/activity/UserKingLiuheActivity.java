@@ -266,7 +266,7 @@ public class UserKingLiuheActivity extends AppCompatActivity implements PaymentP
 						}
 					} catch (Exception e) {
 						//输出异常信息
-						android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
+						ErrorLogs.logApiError(e, new StringBuilder("异常:"));
 					}
 				}
 
@@ -331,7 +331,7 @@ public class UserKingLiuheActivity extends AppCompatActivity implements PaymentP
 						}
 					} catch (Exception e) {
 						//输出异常信息
-						android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
+						ErrorLogs.logApiError(e, new StringBuilder("异常:"));
 					}
 				}
 
@@ -379,7 +379,7 @@ public class UserKingLiuheActivity extends AppCompatActivity implements PaymentP
 						}
 					} catch (Exception e) {
 						//输出异常信息
-						android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
+						ErrorLogs.logApiError(e, new StringBuilder("异常:"));
 					}
 				}
 

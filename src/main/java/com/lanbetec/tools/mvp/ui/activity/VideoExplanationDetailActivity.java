@@ -7,7 +7,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.support.v4.media.session.ExceptionLogger;
 import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -571,7 +570,7 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
                     }
 
                 } catch (Exception e) {
-                    ExceptionLogger.log(e, new StringBuilder("异常:"));
+                    ErrorLogs.logApiError(e, new StringBuilder("异常:"));
                 }
 
             }
@@ -838,7 +837,7 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
                     }
 
                 } catch (Exception e) {
-                    ExceptionLogger.log(e, new StringBuilder("异常:"));
+                    ErrorLogs.logApiError(e, new StringBuilder("异常:"));
 
                 }
             }
@@ -913,7 +912,7 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
                     }
 
                 } catch (Exception e) {
-                    ExceptionLogger.log(e, new StringBuilder("异常:"));
+                    ErrorLogs.logApiError(e, new StringBuilder("异常:"));
 
                 }
             }
@@ -962,7 +961,7 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
                     }
 
                 } catch (Exception e) {
-                    ExceptionLogger.log(e, new StringBuilder("异常:"));
+                    ErrorLogs.logApiError(e, new StringBuilder("异常:"));
 
                 }
             }

@@ -1,7 +1,5 @@
 package com.lanbetec.tools.mvp.ui.activity;
 
-import android.support.v4.media.session.ExceptionLogger;
-
 import app.model.ItemWrapper;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.network.exception.ApiException;
@@ -55,7 +53,7 @@ public final class VideoExplanationDetailThumbUpCallback extends ApiCallback<Str
             }
 
         } catch (Exception e) {
-            ExceptionLogger.log(e, new StringBuilder("异常:"));
+            ErrorLogs.logApiError(e, new StringBuilder("异常:"));
         }
     }
 }

@@ -1,7 +1,5 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
-import android.support.v4.media.session.ExceptionLogger;
-
 import callback.ApiCallback;
 
 import cn.jiguang.commons.util.ErrorLogs;
@@ -52,7 +50,7 @@ final public class KingLiuheRankCallback extends ApiCallback<String> {
                 ToastUtils.showToast(response.getMessage());
             }
         } catch (Exception e) {
-            ExceptionLogger.log(e, new StringBuilder("异常:"));
+            ErrorLogs.logApiError(e, new StringBuilder("异常:"));
         }
     }
 

@@ -52,7 +52,7 @@ public final class LoadListCallback extends ApiCallback<String> {
                 ToastUtils.showToast(baseResponse.getMessage());
             }
         } catch (Exception e) {
-            android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
+            ErrorLogs.logApiError(e, new StringBuilder("异常:"));
         }
     }
 }

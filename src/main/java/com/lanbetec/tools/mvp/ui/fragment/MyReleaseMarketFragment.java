@@ -141,7 +141,7 @@ public class MyReleaseMarketFragment extends Fragment {
                                 ToastUtils.showToast(data.getMessage());
                             }
                         } catch (Exception e) {
-                            android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
+                            ErrorLogs.logApiError(e, new StringBuilder("异常:"));
                         }
                     }
 

@@ -152,7 +152,7 @@ class TaobaoMarketFragment : Fragment() {
                                    ToastUtils.showToast(resultObjects.message())
                                 }
                             } catch (e: Exception) {
-                                android.support.v4.media.session.ExceptionLogger.log(e, StringBuilder("异常:"))
+                                cn.jiguang.commons.util.ErrorLogs.logApiError(e, StringBuilder("异常:"))
                             }
 
                         }
@@ -236,7 +236,7 @@ class TaobaoMarketFragment : Fragment() {
 				                          ToastUtils.showToast(resultObjects.message())
 			                          }
 		                          } catch (e: Exception) {
-			                          android.support.v4.media.session.ExceptionLogger.log(e, StringBuilder("异常:"))
+			                          cn.jiguang.commons.util.ErrorLogs.logApiError(e, StringBuilder("异常:"))
 		                          }
 	                          }
 	

@@ -244,7 +244,7 @@ public class UserKingLiuhe21Fragment extends Fragment implements PaymentPassword
                             ToastUtils.showToast(baseResponse.getMessage());
                         }
                     } catch (Exception e) {
-                        android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
+                        ErrorLogs.logApiError(e, new StringBuilder("异常:"));
                     }
                 }
             });

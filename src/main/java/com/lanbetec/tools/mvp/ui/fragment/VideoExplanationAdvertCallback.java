@@ -29,7 +29,7 @@ public final class VideoExplanationAdvertCallback extends ApiCallback<String> {
                 ToastUtils.showToast(response.getMessage());
             }
         } catch (Exception e) {
-            android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
+            ErrorLogs.logApiError(e, new StringBuilder("异常:"));
         }
 
     }

@@ -271,7 +271,7 @@ public class VideoExplanationFragment extends Fragment implements com.scwang.sma
                         ToastUtils.showToast(response.getMessage());
                     }
                 } catch (Exception e) {
-                    android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
+                    ErrorLogs.logApiError(e, new StringBuilder("异常:"));
                 }
             }
 

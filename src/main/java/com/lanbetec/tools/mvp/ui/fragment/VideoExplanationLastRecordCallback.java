@@ -30,7 +30,7 @@ public final class VideoExplanationLastRecordCallback extends ApiCallback<String
                 ToastUtils.showToast(response.getMessage());
             }
         } catch (Exception e) {
-            android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
+            ErrorLogs.logApiError(e, new StringBuilder("异常:"));
         }
 
     }

@@ -146,7 +146,7 @@ public class VideoExplanationRecordListFragment extends Fragment implements  OnR
                     }
 
                 } catch (Exception e) {
-                    android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
+                    ErrorLogs.logApiError(e, new StringBuilder("异常:"));
                 }
             }
 
@@ -202,7 +202,7 @@ public class VideoExplanationRecordListFragment extends Fragment implements  OnR
                     }
 
                 } catch (Exception e) {
-                    android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
+                    ErrorLogs.logApiError(e, new StringBuilder("异常:"));
                 }
             }
 

@@ -187,7 +187,7 @@ public class WinningStreakFragment extends Fragment implements PaymentPasswordDi
                             ToastUtils.showToast(response.getMessage());
                         }
                     } catch (Exception e) {
-                        android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
+                        ErrorLogs.logApiError(e, new StringBuilder("异常:"));
                     }
                 }
             });
@@ -247,7 +247,7 @@ public class WinningStreakFragment extends Fragment implements PaymentPasswordDi
                         ToastUtils.showToast(response.getMessage());
                     }
                 } catch (Exception e) {
-                    android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
+                    ErrorLogs.logApiError(e, new StringBuilder("异常:"));
                 }
             }
         });
