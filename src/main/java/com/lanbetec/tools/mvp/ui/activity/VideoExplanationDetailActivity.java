@@ -429,7 +429,7 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
                 llShowImageLayout.setVisibility(View.GONE);
                 break;
             case R.id.ll_right_down:
-                if (com.google.gson.internal.TextChecks.isBlank(videoUrl)) {
+                if (com.google.gson.internal.StringUtils.isEmpty(videoUrl)) {
                     ToastUtils.showToast("视频地址不存在");
                     return;
                 }
