@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import base.BaseMvpActivity;
 
-import cn.jiguang.commons.views.ViewTextUtils;
+import cn.jiguang.commons.util.EditTextUtils;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
@@ -124,9 +124,9 @@ public class AccountRegistActivity extends BaseMvpActivity<AccountRegistPresente
 
     /** Checks the form here, then asks the server whether the user name is free. */
     public final void checkUserName() {
-        String userName = ViewTextUtils.textOf(etRegistUserName);
-        String password = ViewTextUtils.textOf(registEdPass);
-        String confirm = ViewTextUtils.textOf(binding.registNextPass);
+        String userName = EditTextUtils.getText(etRegistUserName);
+        String password = EditTextUtils.getText(registEdPass);
+        String confirm = EditTextUtils.getText(binding.registNextPass);
         if (TextUtils.isEmpty(userName)) {
             ToastUtils.show("请输入用户名");
             return;

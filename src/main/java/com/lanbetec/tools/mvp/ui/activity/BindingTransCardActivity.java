@@ -13,7 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import base.BaseMvpActivity;
 
-import cn.jiguang.commons.views.ViewTextUtils;
+import cn.jiguang.commons.util.EditTextUtils;
 
 import com.jess.arms.di.component.AppComponent;
 import com.lanbetec.tools.R;
@@ -133,7 +133,7 @@ public class BindingTransCardActivity extends BaseMvpActivity<BindingTransCardPr
 
     /** Asks the card service which bank issued the number typed; BindingTransCardObserver answers. */
     public final void queryBankByCardNo() {
-        String cardNo = ViewTextUtils.textOf(binding.etSetTransCardNo);
+        String cardNo = EditTextUtils.getText(binding.etSetTransCardNo);
         if (TextUtils.isEmpty(cardNo)) {
             needBankName = false;
             return;
@@ -146,15 +146,15 @@ public class BindingTransCardActivity extends BaseMvpActivity<BindingTransCardPr
     }
 
     public final void submit() {
-        if (TextUtils.isEmpty(ViewTextUtils.textOf(binding.etSetTransName))) {
+        if (TextUtils.isEmpty(EditTextUtils.getText(binding.etSetTransName))) {
             ToastUtils.show("请输入持卡人姓名");
             return;
         }
-        if (TextUtils.isEmpty(ViewTextUtils.textOf(binding.etSetTransCardNo))) {
+        if (TextUtils.isEmpty(EditTextUtils.getText(binding.etSetTransCardNo))) {
             ToastUtils.show("请输入银行卡号");
             return;
         }
-        if (TextUtils.isEmpty(ViewTextUtils.textOf(tvSetBankName))) {
+        if (TextUtils.isEmpty(EditTextUtils.getText(tvSetBankName))) {
             needBankName = true;
             queryBankByCardNo();
             return;
@@ -165,10 +165,10 @@ public class BindingTransCardActivity extends BaseMvpActivity<BindingTransCardPr
     public final void bindCard() {
         HashMap<String, Object> params = new HashMap<>();
         params.put("token", SpUtils.getInstance("").getString("token"));
-        params.put("realName", ViewTextUtils.textOf(binding.etSetTransName));
-        params.put("cardNo", ViewTextUtils.textOf(binding.etSetTransCardNo));
-        params.put("bankName", ViewTextUtils.textOf(tvSetBankName));
-        params.put("bankAddress", ViewTextUtils.textOf(binding.etSetBankBelongPath));
+        params.put("realName", EditTextUtils.getText(binding.etSetTransName));
+        params.put("cardNo", EditTextUtils.getText(binding.etSetTransCardNo));
+        params.put("bankName", EditTextUtils.getText(tvSetBankName));
+        params.put("bankAddress", EditTextUtils.getText(binding.etSetBankBelongPath));
         BindingTransCardContract$Model model = mPresenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.setMyBindingCard(params))
                 .subscribe(new BindingTransCardSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));

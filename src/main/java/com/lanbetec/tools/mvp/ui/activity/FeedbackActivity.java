@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import base.BaseMvpActivity;
 
-import cn.jiguang.commons.views.ViewTextUtils;
+import cn.jiguang.commons.util.EditTextUtils;
 
 import com.jess.arms.di.component.AppComponent;
 import com.lanbetec.tools.R;
@@ -110,8 +110,8 @@ public class FeedbackActivity extends BaseMvpActivity<FeedbackPresenter> impleme
     }
 
     public final void commit() {
-        String title = ViewTextUtils.textOf(binding.etTitle);
-        String content = ViewTextUtils.textOf(binding.etContent);
+        String title = EditTextUtils.getText(binding.etTitle);
+        String content = EditTextUtils.getText(binding.etContent);
         if (TextUtils.isEmpty(title)) {
             ToastUtils.show("请填写标题");
             return;

@@ -20,7 +20,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import cn.jiguang.commons.views.ViewTextUtils;
+import cn.jiguang.commons.util.EditTextUtils;
 import cn.jiguang.dy.MapBuilder2;
 
 import com.lanbetec.tools.R;
@@ -143,10 +143,10 @@ public class ForgetActivity extends BaseMvpActivity<ForgetPresenter> implements 
             // code, password, confirmation, and then whether the two passwords match. Nothing is
             // sent unless all of them pass.
             case R.id.login:
-                String phone = ViewTextUtils.textOf(etPhome);
-                String code = ViewTextUtils.textOf(registEdCode);
-                String psw = ViewTextUtils.textOf(etPass);
-                String confirmPsw = ViewTextUtils.textOf(etNextPass);
+                String phone = EditTextUtils.getText(etPhome);
+                String code = EditTextUtils.getText(registEdCode);
+                String psw = EditTextUtils.getText(etPass);
+                String confirmPsw = EditTextUtils.getText(etNextPass);
 
                 if (TextUtils.isEmpty(phone)) {
                     ToastUtils.showToast("请输入手机号");
@@ -193,7 +193,7 @@ public class ForgetActivity extends BaseMvpActivity<ForgetPresenter> implements 
             case R.id.regist_getCode:
                 // Sending a code only needs a valid phone number, checked with the same two rules
                 // as the reset path.
-                final String phone2 = ViewTextUtils.textOf(etPhome);
+                final String phone2 = EditTextUtils.getText(etPhome);
                 if (TextUtils.isEmpty(phone2)) {
                     ToastUtils.showToast("请输入手机号");
                     return;

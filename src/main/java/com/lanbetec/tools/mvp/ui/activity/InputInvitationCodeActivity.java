@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import base.BaseMvpActivity;
 
-import cn.jiguang.commons.views.ViewTextUtils;
+import cn.jiguang.commons.util.EditTextUtils;
 
 import com.jess.arms.di.component.AppComponent;
 import com.lanbetec.tools.R;
@@ -77,7 +77,7 @@ public class InputInvitationCodeActivity extends BaseMvpActivity<InputInvitation
     }
 
     public final void submit() {
-        String code = ViewTextUtils.textOf(binding.loginEdPhone);
+        String code = EditTextUtils.getText(binding.loginEdPhone);
         if (TextUtils.isEmpty(code)) {
             ToastUtils.show("请输入邀请码");
             return;

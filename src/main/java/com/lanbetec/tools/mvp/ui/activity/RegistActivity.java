@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import base.BaseMvpActivity;
 
-import cn.jiguang.commons.views.ViewTextUtils;
+import cn.jiguang.commons.util.EditTextUtils;
 import cn.jpush.android.api.JPushInterface;
 
 import com.bumptech.glide.Glide;
@@ -136,7 +136,7 @@ public class RegistActivity extends BaseMvpActivity<RegistPresenter> implements 
             imageSelectDialog.show(this);
             imageSelectDialog.listener = new RegistPermissionCallback(mPresenter, this);
         } else if (id == R.id.regist_getCode) {
-            String phone = ViewTextUtils.textOf(binding.registEdPhone);
+            String phone = EditTextUtils.getText(binding.registEdPhone);
             if (!checkPhone(phone)) {
                 return;
             }
@@ -168,8 +168,8 @@ public class RegistActivity extends BaseMvpActivity<RegistPresenter> implements 
 
     /** Step one: the server checks the SMS code; finishView moves on to the account fields. */
     public final void checkCode() {
-        String phone = ViewTextUtils.textOf(binding.registEdPhone);
-        String code = ViewTextUtils.textOf(binding.registEdCode);
+        String phone = EditTextUtils.getText(binding.registEdPhone);
+        String code = EditTextUtils.getText(binding.registEdCode);
         if (!checkPhone(phone)) {
             return;
         }
@@ -188,9 +188,9 @@ public class RegistActivity extends BaseMvpActivity<RegistPresenter> implements 
 
     /** Step two: the account fields and the head picture go out as one multipart form. */
     public final void submitRegister() {
-        String nickname = ViewTextUtils.textOf(binding.registName);
-        String password = ViewTextUtils.textOf(binding.registEdPass);
-        String confirm = ViewTextUtils.textOf(binding.registNextPass);
+        String nickname = EditTextUtils.getText(binding.registName);
+        String password = EditTextUtils.getText(binding.registEdPass);
+        String confirm = EditTextUtils.getText(binding.registNextPass);
         if (TextUtils.isEmpty(password)) {
             ToastUtils.show("请输入密码");
             return;
@@ -204,8 +204,8 @@ public class RegistActivity extends BaseMvpActivity<RegistPresenter> implements 
             return;
         }
         MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
-        builder.addFormDataPart("mobile", ViewTextUtils.textOf(binding.registEdPhone));
-        builder.addFormDataPart("validateCode", ViewTextUtils.textOf(binding.registEdCode));
+        builder.addFormDataPart("mobile", EditTextUtils.getText(binding.registEdPhone));
+        builder.addFormDataPart("validateCode", EditTextUtils.getText(binding.registEdCode));
         builder.addFormDataPart("password", password);
         builder.addFormDataPart("type", "1");
         builder.addFormDataPart("osType", "1");
@@ -214,7 +214,7 @@ public class RegistActivity extends BaseMvpActivity<RegistPresenter> implements 
         if (!TextUtils.isEmpty(nickname)) {
             builder.addFormDataPart("nickname", nickname);
         }
-        String inviteCode = ViewTextUtils.textOf(binding.registInvitationCode);
+        String inviteCode = EditTextUtils.getText(binding.registInvitationCode);
         if (!TextUtils.isEmpty(inviteCode)) {
             builder.addFormDataPart("inviteCode", inviteCode);
         }

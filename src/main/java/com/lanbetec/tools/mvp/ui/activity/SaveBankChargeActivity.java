@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import base.BaseMvpActivity;
 
-import cn.jiguang.commons.views.ViewTextUtils;
+import cn.jiguang.commons.util.EditTextUtils;
 
 import com.bumptech.glide.Glide;
 import com.jess.arms.di.component.AppComponent;
@@ -104,8 +104,8 @@ public class SaveBankChargeActivity extends BaseMvpActivity<SaveBankChargePresen
     }
 
     public final void submit() {
-        String name = ViewTextUtils.textOf(binding.edInputCardInfo1);
-        String amount = ViewTextUtils.textOf(binding.edInputCardInfo2);
+        String name = EditTextUtils.getText(binding.edInputCardInfo1);
+        String amount = EditTextUtils.getText(binding.edInputCardInfo2);
         if (TextUtils.isEmpty(name)) {
             ToastUtils.show("请输入存款人姓名");
             return;

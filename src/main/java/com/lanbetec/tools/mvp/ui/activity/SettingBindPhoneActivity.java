@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import base.BaseMvpActivity;
 
-import cn.jiguang.commons.views.ViewTextUtils;
+import cn.jiguang.commons.util.EditTextUtils;
 
 import com.jess.arms.di.component.AppComponent;
 import com.lanbetec.tools.R;
@@ -93,7 +93,7 @@ public class SettingBindPhoneActivity extends BaseMvpActivity<SettingBindPhonePr
         if (id == R.id.title_back || id == R.id.skip) {
             finish();
         } else if (id == R.id.get_code) {
-            String phone = ViewTextUtils.textOf(binding.phone);
+            String phone = EditTextUtils.getText(binding.phone);
             if (!CustomerServiceEvent.isMobileNumber(phone)) {
                 ToastUtils.show("请检查手机号格式");
                 return;
@@ -109,10 +109,10 @@ public class SettingBindPhoneActivity extends BaseMvpActivity<SettingBindPhonePr
     }
 
     public final void bindPhone() {
-        String phone = ViewTextUtils.textOf(binding.phone);
-        String code = ViewTextUtils.textOf(binding.edOldCode);
-        String password = ViewTextUtils.textOf(binding.nextPass);
-        String confirm = ViewTextUtils.textOf(binding.etNextPass);
+        String phone = EditTextUtils.getText(binding.phone);
+        String code = EditTextUtils.getText(binding.edOldCode);
+        String password = EditTextUtils.getText(binding.nextPass);
+        String confirm = EditTextUtils.getText(binding.etNextPass);
         if (!CustomerServiceEvent.isMobileNumber(phone)) {
             ToastUtils.show("请检查手机号格式");
             return;
@@ -165,7 +165,7 @@ public class SettingBindPhoneActivity extends BaseMvpActivity<SettingBindPhonePr
      */
     @Override
     public final void showLoading() {
-        SpUtils.getInstance("").putString("phone", ViewTextUtils.textOf(binding.phone), false);
+        SpUtils.getInstance("").putString("phone", EditTextUtils.getText(binding.phone), false);
         ToastUtils.show("绑定成功");
         finish();
     }

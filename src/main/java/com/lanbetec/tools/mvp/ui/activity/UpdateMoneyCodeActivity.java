@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import base.BaseMvpActivity;
 
-import cn.jiguang.commons.views.ViewTextUtils;
+import cn.jiguang.commons.util.EditTextUtils;
 
 import com.jess.arms.di.component.AppComponent;
 import com.lanbetec.tools.R;
@@ -121,7 +121,7 @@ public class UpdateMoneyCodeActivity extends BaseMvpActivity<UpdateMoneyCodePres
     }
 
     public final void commit() {
-        String password = ViewTextUtils.textOf(binding.pass);
+        String password = EditTextUtils.getText(binding.pass);
         if (payCodeFile == null) {
             ToastUtils.show("请先上传收款码");
             return;

@@ -13,7 +13,7 @@ import base.BaseMvpActivity;
 
 import butterknife.BindView;
 
-import cn.jiguang.commons.views.ViewTextUtils;
+import cn.jiguang.commons.util.EditTextUtils;
 
 import com.jess.arms.di.component.AppComponent;
 import com.lanbetec.tools.R;
@@ -98,9 +98,9 @@ public class UpdateTransPwdActivity extends BaseMvpActivity<UpdateTransPwdPresen
                 finish();
                 break;
             case R.id.commit:
-                String old = ViewTextUtils.textOf(oldPass);
-                String newPassword = ViewTextUtils.textOf(newPass);
-                String confirm = ViewTextUtils.textOf(nextNewPass);
+                String old = EditTextUtils.getText(oldPass);
+                String newPassword = EditTextUtils.getText(newPass);
+                String confirm = EditTextUtils.getText(nextNewPass);
                 if (TextUtils.isEmpty(old)) {
                     ToastUtils.show("请输入原资金密码");
                     return;

@@ -156,9 +156,9 @@ public class LoginSubmoduleDialogFragment extends BaseFragment<LoginSubmoduleDia
      * entered, or loginEdPass is visible with text. Otherwise the button is grey and disabled.
      */
     public final void updateLoginButton() {
-        final String pwd = EditTextUtils.stringOf(loginEdPass);
-        final String code = EditTextUtils.stringOf(loginEdCode);
-        final String phone = EditTextUtils.stringOf(loginEdPhone);
+        final String pwd = EditTextUtils.getText(loginEdPass);
+        final String code = EditTextUtils.getText(loginEdCode);
+        final String phone = EditTextUtils.getText(loginEdPhone);
 
         if (phone.length() > 0 && loginLinearCode.getVisibility() == View.VISIBLE && code.length() > 0) {
             login.setBackgroundResource(R.drawable.shape_common_button_blue);
