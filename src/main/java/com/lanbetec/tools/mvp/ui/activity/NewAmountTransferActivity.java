@@ -40,7 +40,7 @@ import app.model.factory.FeedbackModelProvider;
 import app.mvp.binding.NewAmountTransferSubscriber;
 import app.mvp.binding.NewAmountTransferObserver;
 import app.mvp.binding.MultiPresenterProvider2;
-import app.di.providers.ChargeApiProvider;
+import app.di.providers.RepositoryManagerFactory;
 import app.di.providers.ImageLoaderFactory;
 import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
@@ -261,12 +261,12 @@ public class NewAmountTransferActivity extends BaseMvpActivity<NewAmountTransfer
 
     @Override
     public final void setupActivityComponent(AppComponent appComponet) {
-        ChargeApiProvider chargeApiProvider = new ChargeApiProvider(appComponet);
+        RepositoryManagerFactory repositoryManagerProvider = new RepositoryManagerFactory(appComponet);
         GsonFactory gsonProvider = new GsonFactory(appComponet);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponet);
         // Each CachingProvider wrap keeps one model instance for the life of this activity.
         Provider modelProvider = CachingProvider.wrap(
-                new FeedbackModelProvider(chargeApiProvider, gsonProvider, applicationProvider, 4));
+                new FeedbackModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 4));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponet);
         ImageLoaderFactory recordApiProvider = new ImageLoaderFactory(appComponet);
