@@ -1,6 +1,6 @@
 package cn.jiguang.commons.util;
 
-import com.lanbetec.tools.app.utils.SpUtils;
+import androidx.viewpager.widget.SignUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,9 +36,8 @@ public final class ParamMaps {
      * Puts the string stored under spKey in the preferences named spName into the map under
      * mapKey, and returns a new empty builder for the next parameter.
      */
-    @SuppressWarnings("unchecked")
     public static StringBuilder putToken(String spName, String spKey, Map map, String mapKey) {
-        map.put(mapKey, SpUtils.getInstance(spName).getString(spKey));
+        SignUtils.addToken(spName, spKey, map, mapKey);
         return new StringBuilder();
     }
 
@@ -46,9 +45,8 @@ public final class ParamMaps {
      * Puts the string stored under spKey in the preferences named spName into the map under
      * mapKey, and returns value boxed for the caller's next parameter.
      */
-    @SuppressWarnings("unchecked")
     public static Integer putToken(String spName, String spKey, Map map, String mapKey, int value) {
-        map.put(mapKey, SpUtils.getInstance(spName).getString(spKey));
+        SignUtils.addToken(spName, spKey, map, mapKey);
         return value;
     }
 }
