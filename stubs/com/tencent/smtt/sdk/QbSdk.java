@@ -19,8 +19,4 @@ public class QbSdk {
             }
         }
     }
-
-    public static Map<String, Object> getSettings() {
-        return settings;
-    }
 }
