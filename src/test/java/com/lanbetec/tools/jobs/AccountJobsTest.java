@@ -102,7 +102,11 @@ public class AccountJobsTest {
         AppHarness.idle();
         View phone = page.findViewById(R.id.login_ed_phone);
         View pass = page.findViewById(R.id.login_ed_pass);
-        assertTrue(phone.getTop() >= pass.getBottom() && phone.getRight() <= page.getWidth());
+        int[] phoneAt = new int[2];
+        int[] passAt = new int[2];
+        phone.getLocationInWindow(phoneAt);
+        pass.getLocationInWindow(passAt);
+        assertTrue(passAt[1] >= phoneAt[1] + phone.getHeight() && phoneAt[0] + phone.getWidth() <= page.getWidth());
         page.findViewById(R.id.login).performClick();
 
         AppHarness.waitUntil(login::isFinishing);
