@@ -11,16 +11,13 @@ public final class TransferQuota {
     @SerializedName("todayRestTransferOutCount")
     private int todayRestTransferOutCount;
 
-    /**
-     * The transfer screen reads the two values under each other's getter: this one is today's
-     * remaining transfer-out count, 0 when unset (the same as "none left").
-     */
-    public final int getAvailableBalance() {
-        return this.todayRestTransferOutCount;
+    /** The balance, as stored. */
+    public final String getAvailableBalance() {
+        return this.availableBalance;
     }
 
-    /** The balance, as its screen reads it (see getAvailableBalance). */
-    public final String getTodayRestTransferOutCount() {
-        return this.availableBalance;
+    /** Today's remaining transfer-out count, 0 when unset (the same as "none left"). */
+    public final int getTodayRestTransferOutCount() {
+        return this.todayRestTransferOutCount;
     }
 }

@@ -53,7 +53,7 @@ class HeadInterceptor : Interceptor {
             // inline formatter is only a fallback with the same pattern, e.g. "2024-01-31
             // 13:05:09.042" shape.
             val requestDate = dateFormatter.get()?.format(date)
-                ?: SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.getDefault()).format(date)
+                ?: SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(date)
             requestBuilder.header("Request-Date", requestDate)
             // isVpn 固定写入 "0"。
             requestBuilder.header("isVpn", "0")
@@ -68,11 +68,11 @@ class HeadInterceptor : Interceptor {
 
     companion object {
         /**
-         * Pattern uses the device default locale, so digits and separators follow that locale.
+         * Pattern uses Locale.US, so the digits stay ASCII whatever the device locale.
          */
         private val dateFormatter = object : ThreadLocal<SimpleDateFormat>() {
             override fun initialValue(): SimpleDateFormat {
-                return SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.getDefault())
+                return SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US)
             }
         }
 

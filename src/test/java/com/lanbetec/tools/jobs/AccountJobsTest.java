@@ -312,6 +312,23 @@ public class AccountJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "fa")
+    public void loginUnderALocaleWithItsOwnDigits() throws Exception {
+        AppHarness.answer("app/auth/login/V2", "{\"userId\":7,\"token\":\"tk7\"}");
+        // new request threads, as in an app process started under this locale
+        io.reactivex.schedulers.Schedulers.shutdown();
+        io.reactivex.schedulers.Schedulers.start();
+        AppHarness.startToMain();
+        LoginActivity login = open(LoginActivity.class, new Intent());
+        View page = login.getSupportFragmentManager().getFragments().get(0).getView();
+        type(page, R.id.login_ed_phone, "user1");
+        type(page, R.id.login_ed_pass, "secret");
+        page.findViewById(R.id.login).performClick();
+        AppHarness.waitUntil(login::isFinishing);
+        assertEquals("tk7", SpUtils.getInstance("").getString("token"));
+    }
+
+    @Test
     public void mineTabSendsALoggedOutUserToLoginAndANewUserToPhoneBinding() {
         MainActivity main = mineTab(false);
         open(main.findViewById(R.id.rl_wdsc), LoginActivity.class);

@@ -202,14 +202,14 @@ public class YuEBaoTransferActivity extends BaseMvpActivity<YuEBaoTransferPresen
     public void onDetailLoaded(TransferQuota accountInfo) {
         this.accountInfo = accountInfo;
         if (transferType == 1) {
-            // In transfer-in mode the getTodayRestTransferOutCount value is shown as the account
+            // In transfer-in mode the getAvailableBalance value is shown as the account
             // balance.
-            tvTransFer3.setText("账户余额￥" + accountInfo.getTodayRestTransferOutCount());
+            tvTransFer3.setText("账户余额￥" + accountInfo.getAvailableBalance());
         } else {
-            // In transfer-out mode getAvailableBalance is shown as the remaining count and
-            // getTodayRestTransferOutCount as the balance.
-            tvTransFer2.setText("今日剩余转出次数:" + accountInfo.getAvailableBalance());
-            tvTransFer3.setText("余额宝余额￥" + accountInfo.getTodayRestTransferOutCount());
+            // In transfer-out mode getTodayRestTransferOutCount is shown as the remaining count and
+            // getAvailableBalance as the balance.
+            tvTransFer2.setText("今日剩余转出次数:" + accountInfo.getTodayRestTransferOutCount());
+            tvTransFer3.setText("余额宝余额￥" + accountInfo.getAvailableBalance());
         }
     }
 
@@ -268,7 +268,7 @@ public class YuEBaoTransferActivity extends BaseMvpActivity<YuEBaoTransferPresen
             case R.id.tvTransFer4:
                 if (accountInfo != null) {
                     // Fills the input with the full balance value from the quota.
-                    etInputMonry.setText("" + accountInfo.getTodayRestTransferOutCount());
+                    etInputMonry.setText("" + accountInfo.getAvailableBalance());
                 } else {
                     showMessage("未获取到余额数据，操作失败");
                 }
@@ -283,7 +283,7 @@ public class YuEBaoTransferActivity extends BaseMvpActivity<YuEBaoTransferPresen
                     // Balance is scaled by 1000 and truncated, so anything below 0.001 counts as
                     // zero, e.g. "0.0009" gives 0 and is refused; unparsable text is logged and
                     // the check is skipped.
-                    int i = (int) (Double.parseDouble(accountInfo.getTodayRestTransferOutCount()) * 1000);
+                    int i = (int) (Double.parseDouble(accountInfo.getAvailableBalance()) * 1000);
                     if (i < 1) {
                         showMessage(transferType == 2 ? "转出失败，余额宝余额不足" : "转入失败，账户余额不足");
                         return;
@@ -294,8 +294,8 @@ public class YuEBaoTransferActivity extends BaseMvpActivity<YuEBaoTransferPresen
 
                 amountInput = EditTextUtils.getText(etInputMonry);
                 // Transfer-out also needs at least one transfer left today, read from
-                // getAvailableBalance.
-                if (transferType == 2 && this.accountInfo.getAvailableBalance() < 1) {
+                // getTodayRestTransferOutCount.
+                if (transferType == 2 && this.accountInfo.getTodayRestTransferOutCount() < 1) {
                     showMessage("您今日的转出次数已用完");
                 } else if (TextUtils.isEmpty(amountInput)) {
                     showMessage("请输入金额");
