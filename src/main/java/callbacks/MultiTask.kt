@@ -6,8 +6,8 @@ import com.tv.lib.game.ui.lottery.fragment.roadmap.core.RoadMapUiDelegate
 import com.google.android.exoplayer2.decoder.DecoderCounters
 
 /**
- * Type 0 forwards decoder counters, type 1 acquires a DRM session for a format, and any other
- * value selects a road map menu item.
+ * Type 0 forwards decoder counters, and any other value selects a road map menu item (ExoPlayer's
+ * DefaultDrmSessionManager acquires its DRM sessions in its own task).
  */
 class MultiTask(
     val type: Int,

@@ -66,7 +66,7 @@ public final class PrizePoolObserver implements Observer {
                 Boolean bool = (Boolean) obj;
                 int defaultInt = NewReviewActivity.DEFAULT_INT;
                 newReviewActivity.getClass();
-                // A false result does nothing here, so the loading dialog stays up.
+                // A false result does nothing here; ResponseTransformer hides the loading when the request ends.
                 if (bool.booleanValue()) {
                     EventBus.getInstance().post(BundleUtils.INSTANCE, "COMMENT_REFRESH_EVENT");
                     newReviewActivity.getBaseContext();

@@ -15,7 +15,7 @@ class SelectBuilder<R> : PairEquality<R>, (Any?) -> Unit {
     @Volatile
     private var state: Any? = SelectKt.STATE_REG
 
-    override fun test(a: Any?, b: Any?): Boolean = tryRegister(a) == 0
+    override fun test(a: Any?, b: Any?): Boolean = tryRegister(a) == 1
 
     fun invokeOnCancellation(clause: Any?, index: Int) = Unit
 

@@ -1,13 +1,15 @@
 package app.viewholder;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Protected no-argument constructor: only subclasses can create this holder.
+ * Protected constructor: only subclasses can create this holder, for their item view.
  */
 public class RecyclerViewHolder extends RecyclerView.ViewHolder {
 
-    protected RecyclerViewHolder() {
-        super(null);
+    protected RecyclerViewHolder(View itemView) {
+        super(itemView);
     }
 }

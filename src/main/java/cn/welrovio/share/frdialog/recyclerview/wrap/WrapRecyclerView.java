@@ -129,7 +129,7 @@ public class WrapRecyclerView extends RecyclerView {
             this.adapter = null;
         }
         this.adapter = adapter;
-        super.setAdapter(this.wrapAdapter = (WrapAdapter) adapter);
+        super.setAdapter(this.wrapAdapter = adapter instanceof WrapAdapter ? (WrapAdapter) adapter : new WrapAdapter(adapter));
         this.adapter.registerAdapterDataObserver(dataObserver);
         //网格布局时设置跨度查找
         if (getLayoutManager() instanceof GridLayoutManager) {
