@@ -269,6 +269,8 @@ public class CommunityJobsTest {
 
         // the day's first visit shows the first plan's recommendation; its 查看历史 opens the plan's history
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tvRecommendCKLS) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvRecommendLJGT).performClick(); // a plan with no order to follow
+        assertEquals("投注失败，数据欠缺!", lastToast());
         RecommendHistoryActivity history = open(ShadowDialog.getLatestDialog().findViewById(R.id.tvRecommendCKLS), RecommendHistoryActivity.class);
         waitUntil(() -> "介绍".contentEquals(history.binding.tvRecommendHistoryContent.getText()));
         assertEquals("p.png", ReflectionHelpers.getField(history.binding.ivRecommendHistoryImg.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag), "model"));

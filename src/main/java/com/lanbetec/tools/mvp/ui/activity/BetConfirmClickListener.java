@@ -21,10 +21,9 @@ public final class BetConfirmClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // memberSource is dereferenced before its null check, so the else branch is reached only
-        // if the check is moved first.
+        // A plan that carries no order to copy gets the failure toast.
         ShareItem.ShareOrder shareOrderVO = memberSource.getShareOrderVO();
-        if (memberSource != null) {
+        if (shareOrderVO != null) {
             dialog.dismiss();
             // Copies the shared order into a chat bean; play type goes into the flag field.
             ChatMessageListBean.ListBean.ShareOrderBean listBean = new ChatMessageListBean.ListBean.ShareOrderBean();
