@@ -268,6 +268,47 @@ public class PromotionJobsTest {
         assertTrue(AppHarness.take("app/index/spareWebsite").getBody().readUtf8().contains("token=t1"));
     }
 
+    /** The discount tabs that Android makes anew from the saved state, after it ended the app, still ask each for its own type. */
+    @Test
+    public void discountTabsMadeAnewKeepTheirTypes() throws Exception {
+        Intent start = AppHarness.waitForStart(AppHarness.startSplash());
+        AppHarness.bindService(com.lanbetec.tools.app.service.OpenLotteryService.class);
+        org.robolectric.android.controller.ActivityController<MainActivity> main = org.robolectric.Robolectric.buildActivity(MainActivity.class, start);
+        AppHarness.show(main).findViewById(R.id.rbDiscountsActi).performClick();
+        assertEquals("[1, 10]", discountTypes(2));
+        android.os.Bundle state = new android.os.Bundle();
+        main.saveInstanceState(state);
+        org.robolectric.android.controller.ActivityController<MainActivity> again = org.robolectric.Robolectric.buildActivity(MainActivity.class, start);
+        try {
+            again.setup(state);
+            // the pages restored with the tab and the ones the screen adds anew
+            assertEquals("[1, 1, 10, 10]", discountTypes(4));
+        } finally {
+            again.pause().stop().destroy();
+        }
+    }
+
+    /** The types, sorted, that the next count requests for a discount list ask for. */
+    private static String discountTypes(int count) {
+        java.util.List<Integer> types = new java.util.ArrayList<>();
+        AppHarness.waitUntil(() -> {
+            okhttp3.mockwebserver.RecordedRequest request;
+            try {
+                request = AppHarness.server.takeRequest(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            java.util.regex.Matcher type = java.util.regex.Pattern.compile("discountType=(\\d+)")
+                    .matcher(request == null ? "" : request.getBody().readUtf8());
+            if (type.find()) {
+                types.add(Integer.valueOf(type.group(1)));
+            }
+            return types.size() >= count;
+        });
+        java.util.Collections.sort(types);
+        return types.toString();
+    }
+
     /** Status 4 is an opened packet: its money shows without a tap. */
     @Test
     public void openedRedPacketShowsItsMoney() {

@@ -1,5 +1,6 @@
 package com.lanbetec.tools.mvp.ui.activity;
 
+import android.os.Bundle;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -69,7 +70,9 @@ public class MyDiscountsActivity extends BaseMvpActivity<MyDiscountsPresenter> i
         ArrayList<Fragment> fragments = new ArrayList<>();
         for (int type : types) {
             DiscountsActiFragment fragment = new DiscountsActiFragment();
-            fragment.discountType = type;
+            Bundle arguments = new Bundle();
+            arguments.putInt("discountType", type);
+            fragment.setArguments(arguments);
             fragments.add(fragment);
         }
         viewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), fragments, titles));

@@ -34,12 +34,10 @@ public class LotteryVideo3Adapter extends BaseQuickAdapter<LotteryDetail.Recomme
         year.setText(item.getYear() + " ");
         period.setText("第" + item.getPeriod() + "期");
         LinearLayout tj_ll = (LinearLayout) helper.getView(R.id.tj_ll);
-        // On a null or empty list the rows are left as they are, so a recycled view keeps the rows
-        // from its previous item.
-        if (detailList == null || detailList.isEmpty()) return;
-        // Rows are built fresh on each bind; without clearing, a recycled holder would pile up
-        // rows from earlier items.
+        // Rows are built fresh on each bind; without clearing, a recycled holder would keep or pile
+        // up rows from earlier items, also when this item's list is null or empty.
         tj_ll.removeAllViews();
+        if (detailList == null || detailList.isEmpty()) return;
         for (int i = 0; i < detailList.size(); i++) {
             TextView textView = new TextView(mContext);
             // A getRight() of 1 puts the icon_zhongjiang drawable at the end of the row;

@@ -100,6 +100,7 @@ public class DiscountsActiFragment extends BaseFragment<DiscountsActiPresenter> 
 
     @Override
     public final void initData(Bundle savedInstanceState) {
+        discountType = getArguments().getInt("discountType");
         // The fragment itself handles refresh, so this must be set before the user can pull.
         refreshLayout.setOnRefreshListener(this);
         adapter = new MyDiscountsListAdapter();

@@ -95,9 +95,11 @@ public class DiscountsSumFragment extends BaseFragment<DiscountsSumPresenter> im
         if (types.length == titles.length) {
             for (int i = 0; i < titles.length; i++) {
                 DiscountsActiFragment fragment = new DiscountsActiFragment();
-                // The type is set on a field rather than passed in arguments, so it is not in the
-                // fragment's saved arguments.
-                fragment.discountType = types[i];
+                // The type is passed in arguments, so a page that Android makes anew from the saved
+                // state keeps it.
+                Bundle arguments = new Bundle();
+                arguments.putInt("discountType", types[i]);
+                fragment.setArguments(arguments);
                 fragments.add(fragment);
             }
         }
