@@ -401,7 +401,7 @@ object BettingOptions {
             // The 龙 group and the 虎 group share add16Lh and differ only in the start value, 1144
             // versus 1159.
             BettingInfoModel.add16Lh(bettingInfoModel, 1144)
-            bettingInfoModel.modelId = 100
+            bettingInfoModel.modelId = 11100
             host.getAdapter().addModel(bettingInfoModel)
 
             val bettingInfoModel2 = BettingInfoModel()

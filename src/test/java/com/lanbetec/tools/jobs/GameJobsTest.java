@@ -50,6 +50,8 @@ import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.NormalStandardBet
 import com.tv.lib.game.ui.lottery.fragment.normal.fei.NormalFeiFragment;
 import com.tv.lib.game.ui.lottery.fragment.normal.lhc.NormalFragment;
 import com.tv.lib.game.ui.lottery.fragment.number.d3.Number3Fragment;
+import com.tv.lib.game.ui.lottery.fragment.number.kuai3.NumberKuai3Fragment;
+import com.tv.lib.game.ui.lottery.fragment.number.lhc.Number7Fragment;
 import com.tv.lib.game.ui.lottery.fragment.number.lhc.NumberAllFragment;
 import com.tv.lib.game.ui.lottery.fragment.roadmap.normal.RoadMapFragment;
 import com.tv.lib.game.ui.lottery.fragment.trend.goodroad.GoodRoadFragment;
@@ -592,7 +594,8 @@ public class GameJobsTest {
     @Test
     public void gameDrawRecordsAndBetDetail() throws Exception {
         AppHarness.answer("api/lottery/listLotteryRecord/6", "{\"total\":1,\"list\":[{\"issueNo\":\"2024099\",\"lotteryId\":\"6\","
-                + "\"numberList\":[{\"number\":\"12\",\"shengXiao\":\"猪\"}]}]}");
+                + "\"numberList\":[{\"number\":\"12\",\"shengXiao\":\"猪\"},{\"number\":\"1\"},{\"number\":\"2\"},{\"number\":\"3\"},"
+                + "{\"number\":\"4\"},{\"number\":\"5\"},{\"number\":\"38\",\"color\":2}]}]}");
         LotteryActivity room = openRoom();
         menuRow(room, R.id.ll_right_menu_1);
         LotteryRecordActivity records = open(room, LotteryRecordActivity.class);
@@ -601,6 +604,11 @@ public class GameJobsTest {
         // the reply's draw is the last row, under the room's last draw once that has numbers
         AppHarness.waitUntil(() -> rows(draws) > 0 && "2024099".equals(text(draws, rows(draws) - 1, R.id.tv_number)));
         assertEquals("12", text(draws, rows(draws) - 1, R.id.tv_ball_1));
+        // the 特码 tab: the special number 38 is 双 (even), whose tail 8 is 大双
+        records.getBinding().recordContent.tvNumber7.performClick();
+        RecyclerView special = fragment(records, Number7Fragment.class).requireView().findViewById(R.id.rv_info);
+        AppHarness.waitUntil(() -> rows(special) > 0 && "38".equals(text(special, rows(special) - 1, R.id.tv_ball)));
+        assertEquals("大双 双", text(special, rows(special) - 1, R.id.tv_tail_type) + " " + text(special, rows(special) - 1, R.id.tv_7_xt));
         // the way back to betting and the draw tabs each show a word to tap
         assertEquals("[]", AppHarness.unreachable(records.getBinding().recordHeader.getRoot()).toString());
         assertEquals("[]", AppHarness.unreachable(records.getBinding().recordContent.getRoot()).toString());
@@ -619,6 +627,20 @@ public class GameJobsTest {
         AppHarness.waitUntil(() -> rows(draws) > 1 && "1".equals(text(draws, rows(draws) - 1, R.id.tv_ball_1)));
         assertEquals("-- -- --", text(draws, rows(draws) - 2, R.id.tv_ball_1) + " " + text(draws, rows(draws) - 2, R.id.tv_ball_2)
                 + " " + text(draws, rows(draws) - 2, R.id.tv_bw_dx));
+    }
+
+    /** A kuai3 lottery's draw records: each die shows its own symbol, 鱼 for 1 and 虾 for 2. */
+    @Test
+    public void gameDrawRecordsOfKuai3() throws Exception {
+        AppHarness.answer("api/lottery/listLotteryRecord/21", "{\"total\":1,\"list\":[{\"issueNo\":\"2024099\",\"lotteryId\":\"21\","
+                + "\"numberList\":[{\"number\":\"1\"},{\"number\":\"2\"},{\"number\":\"3\"}]}]}");
+        LotteryActivity room = openRoom("21", "疯狂分分快三");
+        menuRow(room, R.id.ll_right_menu_1);
+        LotteryRecordActivity records = open(room, LotteryRecordActivity.class);
+        RecyclerView draws = fragment(records, NumberKuai3Fragment.class).requireView().findViewById(R.id.rv_info);
+        AppHarness.waitUntil(() -> rows(draws) > 0 && "2".equals(text(draws, rows(draws) - 1, R.id.tv_ball_2)));
+        assertEquals("鱼 虾 葫芦", text(draws, rows(draws) - 1, R.id.tv_n1) + " " + text(draws, rows(draws) - 1, R.id.tv_n2)
+                + " " + text(draws, rows(draws) - 1, R.id.tv_n3));
     }
 
     @Test

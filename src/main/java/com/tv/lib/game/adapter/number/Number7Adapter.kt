@@ -90,8 +90,7 @@ class Number7Adapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder>(R.
             } //波色
 
             val num = Integer.parseInt(number)
-            // Above 24 is red. The text written below is the tail type, not a label built from
-            // num.
+            // Above 24 is red. The text written below is the parity of num.
             if (num > 24) {
                 tv_7_xt.setTextColor(ResourceUtils.getColor(R.color.lottery_red))
             } else {
@@ -102,7 +101,7 @@ class Number7Adapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder>(R.
                 TextColors.bindColoredText(tv_7_xt, "和", R.color.lottery_green)
             } else {
                 val label = if (num % 2 == 0) "双" else "单"
-                tv_7_xt.text = tailType
+                tv_7_xt.text = label
             }
 
             tv_7_wx.text = lotteryInfoModel.wuXing ?: "" //五行

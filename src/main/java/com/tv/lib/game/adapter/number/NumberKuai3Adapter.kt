@@ -27,7 +27,7 @@ class NumberKuai3Adapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder
             val color: Int
             when (num.toInt()) {
                 2 -> {
-                    tv.text = "鱼"
+                    tv.text = "虾"
                     color = Color.rgb(2, 167, 240)
                 }
 
