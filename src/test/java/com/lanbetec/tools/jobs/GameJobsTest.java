@@ -47,6 +47,7 @@ import com.tv.lib.game.ui.lottery.activity.CrazyLotteryActivity;
 import com.tv.lib.game.ui.lottery.activity.GameWebActivity;
 import com.tv.lib.game.ui.lottery.fragment.normal.core.BaseNormalPlateFragment;
 import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.NormalStandardBetListAdapter;
+import com.tv.lib.game.ui.lottery.fragment.normal.doublecolor.NormalDoubleFragment;
 import com.tv.lib.game.ui.lottery.fragment.normal.fei.NormalFeiFragment;
 import com.tv.lib.game.ui.lottery.fragment.normal.lhc.NormalFragment;
 import com.tv.lib.game.ui.lottery.fragment.number.d3.Number3Fragment;
@@ -362,7 +363,7 @@ public class GameJobsTest {
         assertTrue(bet, bet.contains("\"amount\":\"20\""));
     }
 
-    /** The 标准盘 plates bet the 投注区's codes: 总肖单双 offers each pick once, 总肖 2肖-7肖 are 1250-1255, and 大小单双 of 飞艇 has 亚军 (3119) between 冠军 and 季军. */
+    /** The 标准盘 plates bet the 投注区's codes: 总肖单双 offers each pick once, 总肖 2肖-7肖 are 1250-1255, 大小单双 of 飞艇 has 亚军 (3119) between 冠军 and 季军, and 红球跨度 of 双色球 is 4336-4354. */
     @Test
     public void placeBetStandardPlateCodes() throws Exception {
         LotteryActivity room = openRoom();
@@ -375,6 +376,12 @@ public class GameJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         String places = standardPlay(standardPlate(fei, NormalFeiFragment.class), R.id.tv_menu_2, "大小单双");
         assertTrue(places, places.startsWith("[冠军 大 3115, 冠军 小 3116, 冠军 单 3117, 冠军 双 3118, 亚军 大 3119, 亚军 小 3120, 亚军 单 3121, 亚军 双 3122, 季军 大 3123,"));
+
+        // 双色球's 红球跨度 bets the 投注区's span codes 4336-4354, below 连号号码数's 4355-4360
+        LotteryActivity ssq = openRoom("12", "双色球");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        String spans = standardPlay(standardPlate(ssq, NormalDoubleFragment.class), R.id.tv_menu_2, "红球跨度");
+        assertTrue(spans, spans.startsWith("[null 5-13 4336, null 14-15 4337, null 16 4338,") && spans.endsWith(", null 32 4354]"));
     }
 
     /** The room's 标准盘 tab, the one before 投注区, and its plate. */
@@ -398,6 +405,8 @@ public class GameJobsTest {
         NormalStandardBetListAdapter sections = (NormalStandardBetListAdapter) ((RecyclerView) plate.requireView().findViewById(R.id.rv_info)).getAdapter();
         ArrayList<String> picks = new ArrayList<>();
         sections.getData().forEach(section -> section.getItems().forEach(item -> picks.add(section.getLotteryLabel() + " " + item.getName() + " " + item.getCode())));
+        sections.getData().stream().filter(section -> section.getNumberItems() != null)
+                .forEach(section -> section.getNumberItems().forEach(item -> picks.add(section.getLotteryLabel() + " " + item.getLabel() + " " + item.getCode())));
         return picks.toString();
     }
 
@@ -641,6 +650,27 @@ public class GameJobsTest {
         AppHarness.waitUntil(() -> rows(draws) > 0 && "2".equals(text(draws, rows(draws) - 1, R.id.tv_ball_2)));
         assertEquals("鱼 虾 葫芦", text(draws, rows(draws) - 1, R.id.tv_n1) + " " + text(draws, rows(draws) - 1, R.id.tv_n2)
                 + " " + text(draws, rows(draws) - 1, R.id.tv_n3));
+    }
+
+    /** A load-more of the draw records asks for page 2 after a full first page whose top draw is still being drawn. */
+    @Test
+    public void gameDrawRecordsLoadMore() throws Exception {
+        StringBuilder draws = new StringBuilder("{\"issueNo\":\"2024100\",\"lotteryId\":\"6\",\"openStatus\":1}");
+        for (int i = 1; i < 20; i++) {
+            draws.append(",{\"issueNo\":\"").append(2024100 - i).append("\",\"lotteryId\":\"6\",\"numberList\":[{\"number\":\"12\"}]}");
+        }
+        AppHarness.answer("api/lottery/listLotteryRecord/6", "{\"total\":30,\"list\":[" + draws + "]}");
+        LotteryActivity room = openRoom();
+        menuRow(room, R.id.ll_right_menu_1);
+        LotteryRecordActivity records = open(room, LotteryRecordActivity.class);
+        View page = fragment(records, NumberAllFragment.class).requireView();
+        RecyclerView list = page.findViewById(R.id.rv_info);
+        AppHarness.waitUntil(() -> rows(list) >= 19); // the 19 drawn rows
+        int shown = rows(list);
+        AppHarness.answer("api/lottery/listLotteryRecord/6", "{\"total\":30,\"list\":[{\"issueNo\":\"2024080\",\"lotteryId\":\"6\"}]}");
+        ((com.meldedor.mod_base.widget.refresh.MyRefreshLayout) page.findViewById(R.id.srl)).autoLoadMore();
+        AppHarness.waitUntil(() -> rows(list) == shown + 1);
+        assertNotNull(takeWith("api/lottery/listLotteryRecord/6", "pageNum=2"));
     }
 
     @Test

@@ -79,8 +79,9 @@ class NormalDoubleFragment : BaseNormalPlateFragment(R.layout.fragment_normal_do
                 "红球跨度" -> {
                     NormalSectionBuilder.dispatchToHost(fragment, "红球", "红球跨度")
                     fragment.setActionButtonsVisible(false, false)
-                    NormalSectionBuilder.addNumberRangeSectionWithDefaults("79",
-                        4336, 5, 28, 5)
+                    // The span ids run 4336..4354 as in the betting plate: "5-13", "14-15", then 16..32.
+                    NormalSectionBuilder.addNumberRangeSection("79",
+                        4336, 14, 19, 5) { index, number -> listOf("5-13", "14-15").getOrElse(index) { number.toString() } }
                     fragment.setPlayTypeCode("79")
                 }
                 "红球杀号" -> {

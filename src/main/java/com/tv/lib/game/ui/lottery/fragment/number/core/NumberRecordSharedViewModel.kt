@@ -55,9 +55,9 @@ class NumberRecordSharedViewModel : VBBaseViewModel(), IStateRepository {
         if (page == 1 && newItems.isNotEmpty() && newItems.first().openStatus > 0) {
             newItems.removeAt(0)
         }
-        // A full page holds 20 rows, so fewer means the server has no more; dropping the live
-        // first row on page 1 can make a full page look short.
-        val noMore = newItems.size < 20
+        // A full page holds 20 rows, so fewer from the server means it has no more; the live
+        // first row dropped on page 1 still counts.
+        val noMore = model?.list.orEmpty().size < 20
         val isRefresh = (page == 1)
         return NumberRecordPageData(newItems, isRefresh, noMore)
     }
@@ -99,7 +99,7 @@ class NumberRecordSharedViewModel : VBBaseViewModel(), IStateRepository {
             accumulatedItems.addAll(data.items)
             // loadedPage only advances on a full page, so a short page is requested again rather
             // than skipped; 19 rows on page 2 leaves loadedPage at 1.
-            if (data.items.size == 20) {
+            if (!data.noMore) {
                 loadedPage = page
             }
             _recordFlow.emit(
