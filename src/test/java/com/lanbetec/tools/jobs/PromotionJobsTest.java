@@ -289,22 +289,15 @@ public class PromotionJobsTest {
     }
 
     /** The types, sorted, that the next count requests for a discount list ask for. */
-    private static String discountTypes(int count) {
+    private static String discountTypes(int count) throws InterruptedException {
+        AppHarness.idle(); // the pager makes its pages
         java.util.List<Integer> types = new java.util.ArrayList<>();
-        AppHarness.waitUntil(() -> {
-            okhttp3.mockwebserver.RecordedRequest request;
-            try {
-                request = AppHarness.server.takeRequest(10, java.util.concurrent.TimeUnit.MILLISECONDS);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
+        while (types.size() < count) {
             java.util.regex.Matcher type = java.util.regex.Pattern.compile("discountType=(\\d+)")
-                    .matcher(request == null ? "" : request.getBody().readUtf8());
-            if (type.find()) {
-                types.add(Integer.valueOf(type.group(1)));
-            }
-            return types.size() >= count;
-        });
+                    .matcher(AppHarness.sent("app/advert/listAdvertByType", "discountType="));
+            assertTrue(type.find());
+            types.add(Integer.valueOf(type.group(1)));
+        }
         java.util.Collections.sort(types);
         return types.toString();
     }
