@@ -385,9 +385,8 @@ object BettingOptions {
 
         val bettingInfoModel = BettingModelFactory.createBettingModel("", 1, 3, false, 0)
         BettingInfoModel.add49NumberByPrefix(bettingInfoModel, "8", key)
-        // Only the first character of the key is read, so "10-BuZhong" yields "1" and id 1191, the
-        // same id as any other key starting with "1"; the five-to-nine keys give 1195 to 1199.
-        val id = key.substring(0, 1)
+        // The count before the dash is read, so the five-to-ten keys give ids 1195 to 1200.
+        val id = key.substringBefore("-")
         BettingModelBuilder.configure(bettingInfoModel, id.toInt() + 1190, host, bettingInfoModel)
         host.showToast("8")
     }

@@ -293,6 +293,15 @@ public class GameJobsTest {
         assertEquals("[]", AppHarness.unreachable(page).toString());
     }
 
+    /** A room that the user leaves takes its history views out of their cache, where they would hold the closed screen. */
+    @Test
+    public void lotteryRoomLeftFreesItsHistoryViews() throws Exception {
+        LotteryActivity room = openRoom();
+        assertTrue(com.tv.lib.game.ui.lottery.menu.manager.LotteryHistoryViews.INSTANCES.containsKey(room.getBinding()));
+        AppHarness.leaveScreens();
+        assertFalse(com.tv.lib.game.ui.lottery.menu.manager.LotteryHistoryViews.INSTANCES.containsKey(room.getBinding()));
+    }
+
     /** The room made anew as Android makes it when the phone turns: its 投注区 page comes back with the betting page it held. */
     @Test
     public void lotteryRoomRecreated() throws Exception {
@@ -719,6 +728,38 @@ public class GameJobsTest {
         row(changes, 0).performClick();
         OrderDetailActivity detail = open(all, OrderDetailActivity.class);
         assertEquals("订单号：T77", ((TextView) detail.llOrderDetail.getChildAt(1)).getText().toString());
+    }
+
+    /** The room's bet list: a load-more whose page 2 fails asks for page 2 again on the next swipe, which adds its row to the first page's ten. */
+    @Test
+    public void bettingListLoadMoreAfterAFailedPage() throws Exception {
+        String bet = "{\"betRecordId\":\"88\",\"lotteryId\":\"6\",\"betAmount\":\"10\",\"status\":\"0\"}";
+        AppHarness.answer("api/lottery/listBetRecord", "{\"total\":11,\"list\":[" + String.join(",", java.util.Collections.nCopies(10, bet)) + "]}");
+        LotteryActivity room = openRoom();
+        room.getBinding().layoutBetBottom.tvBetRecord.performClick();
+        AppHarness.waitUntil(() -> room.getSupportFragmentManager().findFragmentByTag("BettingListDialogFragment") != null);
+        RecyclerView list = room.getSupportFragmentManager().findFragmentByTag("BettingListDialogFragment").requireView().findViewById(R.id.rv_record);
+        AppHarness.waitUntil(() -> framePassed() && rows(list) == 10);
+        AppHarness.answerRaw("api/lottery/listBetRecord", "{\"code\":500,\"success\":false,\"msg\":\"\"}"); // page 2 fails
+        list.scrollBy(0, 10_000); // to the list's end
+        assertNotNull(takeWith("api/lottery/listBetRecord", "pageNum=2"));
+        AppHarness.answer("api/lottery/listBetRecord", "{\"total\":11,\"list\":[{\"betRecordId\":\"99\",\"lotteryId\":\"6\",\"betAmount\":\"20\",\"status\":\"0\"}]}");
+        AppHarness.waitUntil(() -> { // swiped up a little and back to the end, until page 2 comes
+            list.scrollBy(0, -200);
+            list.scrollBy(0, 10_000);
+            return framePassed() && rows(list) == 11;
+        });
+    }
+
+    /** The account changes' amount filter: the popup's last chip, tv_money_10, follows tv_money_2 to tv_money_9 (types 0 to 7) with type 8. */
+    @Test
+    public void accountChangesMoneyFilter() throws Exception {
+        OrderInfoActivity all = AppHarness.open(OrderInfoActivity.class, new android.content.Intent().putExtra("type", 1));
+        all.getBinding().tvMoneyInfo.performClick();
+        com.tv.lib.game.databinding.FragmentOrderInfoAccountBinding account = fragment(all, OrderInfoAccountFragment.class).getBinding();
+        account.filterBar.llRight.performClick(); // the amount popup
+        account.popMoney.tvMoney10.performClick();
+        assertEquals("8", takeWith("api/lottery/listAccountDetail", "tradeType=").getRequestUrl().queryParameter("tradeType"));
     }
 
     /** A load-more of the account changes adds page 2's row to the first page's ten, as the bet list's does. */

@@ -8,8 +8,8 @@ import app.util.DebounceCache;
 import com.tv.lib.game.databinding.LayoutOrderInfoPopMoneyBinding;
 
 /**
- * Listener for the tenth amount chip in the money popup; it passes index 9, so chip labels
- * tvMoney2..tvMoney10 map to indices 0..8 and this one follows as 9.
+ * Listener for the tenth amount chip in the money popup; it passes index 8, as chip labels
+ * tvMoney2..tvMoney10 map to indices 0..8 and this one comes last.
  */
 public final class MoneyTenClickListener implements View.OnClickListener {
     public final View clickView;
@@ -32,7 +32,7 @@ public final class MoneyTenClickListener implements View.OnClickListener {
         // Ignore repeated clicks in quick succession
         if (!DebounceCache.Debounce.isRapidClick(view2)) {
             orderInfoMain = accountFilterController.host;
-            i = 9;
+            i = 8;
         } else {
             return;
         }

@@ -42,6 +42,7 @@ import com.tv.lib.game.ui.lottery.menu.manager.JackpotDisplay
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryActivityViewStateManager
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryBetHelper
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryHistoryAdapterManager
+import com.tv.lib.game.ui.lottery.menu.manager.LotteryHistoryViews
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryUiHost
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryViewModelHolder
@@ -413,6 +414,8 @@ open class LotteryActivity : BaseFullScreenActivity() {
         // The lottery timer is stopped only after super.onDestroy(), so a tick can still be
         // delivered while the activity is being torn down.
         activityHost.viewState.lotteryTimerManager.stop()
+        // Its history views hold this binding, their weak key, so only removing them frees it.
+        LotteryHistoryViews.INSTANCES.remove(binding)
     }
 
     /**

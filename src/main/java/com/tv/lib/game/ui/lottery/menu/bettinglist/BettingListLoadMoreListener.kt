@@ -21,7 +21,8 @@ internal class BettingListLoadMoreListener(
         val f = fragment
         when (tabType) {
             // Pages match only when the last response filled the current page. Raising activePage
-            // before the request blocks further loads until the full-page counter catches up.
+            // before the request blocks further loads until the full-page counter catches up, or
+            // until a failed request lowers it back.
             0 -> if (f.activeFullPage == f.activePage) {
                 val nextPage = f.activeFullPage + 1
                 f.activePage = nextPage
@@ -29,7 +30,7 @@ internal class BettingListLoadMoreListener(
                     "BettingListDialog",
                     StringConcat.begin("loadMore active nextPage=", nextPage, " activeCurPage=").append(f.activeFullPage).toString()
                 )
-                f.viewModel.loadBetRecord(f.lotteryId, nextPage, tabType, false)
+                f.viewModel.loadBetRecord(f.lotteryId, nextPage, tabType, false) { f.activePage = f.activeFullPage }
             }
             // Same guard for the settled tab, keyed on endFullPage and endPage.
             1 -> if (f.endFullPage == f.endPage) {
@@ -39,7 +40,7 @@ internal class BettingListLoadMoreListener(
                     "BettingListDialog",
                     StringConcat.begin("loadMore settled nextPage=", nextPage, " settledCurPage=").append(f.endFullPage).toString()
                 )
-                f.viewModel.loadBetRecord(f.lotteryId, nextPage, tabType, false)
+                f.viewModel.loadBetRecord(f.lotteryId, nextPage, tabType, false) { f.endPage = f.endFullPage }
             }
         }
     }

@@ -51,6 +51,7 @@ class BettingListViewModel : VBBaseViewModel(), IStateRepository {
         pageNum: Int,
         status: Int,
         showLoadAnim: Boolean = true,
+        onLoadMoreFailed: () -> Unit = {},
     ) {
         LogUtils.printLong(
             LOG_TAG,
@@ -93,7 +94,8 @@ class BettingListViewModel : VBBaseViewModel(), IStateRepository {
                 }
             } else {
                 // Load-more path: no loading or error state is set, so a failed page leaves the
-                // screen unchanged and only the log records it.
+                // screen unchanged; the log records it and onLoadMoreFailed lets the caller take
+                // back the page it raised.
                 val result = tryBlockCatchingResult {
                     requestBetRecord(
                         lotteryId = lotteryId,
@@ -113,6 +115,8 @@ class BettingListViewModel : VBBaseViewModel(), IStateRepository {
                         page = pageNum,
                         items = result.getOrThrow(),
                     )
+                } else {
+                    onLoadMoreFailed()
                 }
             }
         }

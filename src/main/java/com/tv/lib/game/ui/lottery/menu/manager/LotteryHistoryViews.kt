@@ -48,8 +48,8 @@ class LotteryHistoryViews(
 
     companion object {
         /**
-         * Weak keys let an entry disappear once its ActivityLotteryBinding is no longer referenced
-         * elsewhere.
+         * Each value holds its own key through binding, so the weak keys never free an entry: the
+         * lottery screen removes its own at destroy.
          */
         @JvmField
         val INSTANCES = WeakHashMap<ActivityLotteryBinding, LotteryHistoryViews>()
