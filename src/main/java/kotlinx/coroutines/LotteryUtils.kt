@@ -22,7 +22,7 @@ fun LinkedList<Any>.addInterfacesRecursively(
     // Only interfaces are followed, never superclasses; a null type ends the walk.
     if (type == null) return
     type.interfaces.forEach { intf ->
-        if (!contains(intf)) {
+        if (!contains(EventType(intf, name))) {
             add(EventType(intf, name))
             // Depth first: each interface's own superinterfaces are added right after it.
             addInterfacesRecursively(intf, name)

@@ -125,6 +125,27 @@ public class ContentJobsTest {
     }
 
     @Test
+    public void startNoticeWithoutAPictureShowsItsText() throws Exception {
+        // the start asks for the notice once the version check finds the app up to date
+        AppHarness.answer("app/user/latestVersion", "{\"versionCode\":95,\"versionName\":\"1.9.5\",\"force\":0,\"updateInfo\":[]}");
+        AppHarness.answer("app/pop/getCompanyAccountRemindPopList", "{\"list\":[{\"id\":1,\"type\":0,\"content\":\"今晚维护\"}]}");
+        try {
+            MainActivity main = AppHarness.startToMain();
+            // half a second after the version check
+            AppHarness.waitUntil(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                return main.noticeDialogRef != null;
+            });
+            assertEquals("今晚维护", text(main.noticeDialogRef.getWindow().getDecorView(), R.id.tvContent));
+        } finally {
+            // the later tests' starts get no notice, as before this one
+            AppHarness.answerRaw("app/user/latestVersion", "{\"code\":0,\"success\":false,\"msg\":\"\"}");
+            AppHarness.answerRaw("app/pop/getCompanyAccountRemindPopList", "{\"code\":0,\"success\":false,\"msg\":\"\"}");
+            MainActivity.noticeDialogShown = false;
+        }
+    }
+
+    @Test
     public void drawResultsAndHistory() throws Exception {
         AppHarness.answer("app/lottery/search", "{\"recordList\":[{\"id\":1,\"period\":\"088\",\"lotteryTime\":\"2024-03-29\","
                 + "\"numberList\":[{\"number\":\"12\",\"color\":\"1\",\"shengXiao\":\"龙\",\"wuXing\":\"水\"}]}]}");

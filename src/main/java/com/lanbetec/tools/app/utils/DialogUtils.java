@@ -76,6 +76,7 @@ public final class DialogUtils {
         String imgUrl = banner.getBgFilePath();//公告图片
         if (StringUtils.isEmpty(imgUrl)) {
             imgView.setVisibility(View.GONE);
+            contentView.setText(banner.getContent());//公告内容
         } else {
             imgView.setVisibility(View.VISIBLE);
             RequestOptions noticeOptions = androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder2)
@@ -84,8 +85,7 @@ public final class DialogUtils {
                     .load(imgUrl)
                     .apply(noticeOptions)
                    .into(imgView);
-            // The content text is set only in the branch where an image is loaded. When the image
-            // is hidden, tvContent keeps whatever text the layout gives it.
+            // With an image, an empty content leaves tvContent with whatever text the layout gives it.
             if (!StringUtils.isEmpty(banner.getContent())) {
                 contentView.setText(banner.getContent());//公告内容
             }
