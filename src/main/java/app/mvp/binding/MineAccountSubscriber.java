@@ -25,11 +25,11 @@ public final class MineAccountSubscriber extends ResponseObserver {
         BaseResponse response = (BaseResponse) data;
         // code 31019 is handled like a success
         if(response.isSuccess() || response.getCode() == 31019){
-            // On success only showLoading runs; the failure branch passes the server message to
-            // onCodeSent.
-            presenter.mRootView.showLoading();
-        }else {
+            // showLoading is the request's start (RetryLoadingTransformer); the taken withdrawal
+            // goes to onCodeSent, a refusal's server message to showMessage.
             presenter.mRootView.onCodeSent(response.getMsg());
+        }else {
+            presenter.mRootView.showMessage(response.getMsg());
         }
     }
 }

@@ -34,6 +34,7 @@ import com.lanbetec.tools.mvp.ui.activity.ForgetActivity;
 import com.lanbetec.tools.mvp.ui.activity.HandselActivity;
 import com.lanbetec.tools.mvp.ui.activity.LoginActivity;
 import com.lanbetec.tools.mvp.ui.activity.MainActivity;
+import com.lanbetec.tools.mvp.ui.activity.NewSetTransPwdActivity;
 import com.lanbetec.tools.mvp.ui.activity.NoticeListActivity;
 import com.lanbetec.tools.mvp.ui.activity.RegistActivity;
 import com.lanbetec.tools.mvp.ui.activity.SettingActivity;
@@ -211,6 +212,24 @@ public class AccountJobsTest {
         AppHarness.waitUntil(bind::isFinishing);
         sent("app/wechat/deBindingWechat", "token=tk");
         assertToast("解绑成功");
+    }
+
+    @Test
+    public void payPasswordSetFromTheSettingsShowsAsSet() throws Exception {
+        AppHarness.answer("app/my/bandTransPassword", "null");
+        MainActivity main = mineTab(true);
+        AppHarness.waitUntil(() -> main.mineFragment.getUserInfoBean() != null);
+        SettingActivity setting = open(main.findViewById(R.id.setting), SettingActivity.class);
+        View shown = setting.findViewById(android.R.id.content);
+        assertEquals("未设置", text(shown, R.id.tv_zfmm_status));
+        NewSetTransPwdActivity pwd = open(setting.findViewById(R.id.rl_zfmm), NewSetTransPwdActivity.class);
+        type(pwd.findViewById(android.R.id.content), R.id.etSetName, "Ann");
+        type(pwd.findViewById(android.R.id.content), R.id.etSetTransPwd, "123456");
+        pwd.findViewById(R.id.btSubmitRequest).performClick();
+        AppHarness.waitUntil(pwd::isFinishing);
+        sent("app/my/bandTransPassword", "transPassword=123456");
+        AppHarness.idle();
+        assertEquals("已设置", text(shown, R.id.tv_zfmm_status));
     }
 
     @Test

@@ -333,6 +333,23 @@ public class MoneyJobsTest {
     }
 
     @Test
+    public void withdrawRefusedKeepsTheDialogAndSaysWhy() throws Exception {
+        AppHarness.answer("app/my/myAccount", "{\"balanceAmount\":\"20\",\"withdraw\":\"20\"}");
+        AppHarness.answerRaw("app/my/withdraw", "{\"code\":500,\"success\":false,\"msg\":\"密码错误\"}");
+        MineAccountActivity account = open(MineAccountActivity.class, new Intent(main, MineAccountActivity.class));
+        AppHarness.waitUntil(() -> account.accountInfo != null);
+        click(account, R.id.tvWithdraw);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_money)).setText("5");
+        ((EditText) dialog.findViewById(R.id.et_pass)).setText("123456");
+        dialog.findViewById(R.id.commit).performClick();
+        assertToast("密码错误");
+        assertTrue(body("app/my/withdraw").contains("password=123456"));
+        // a refusal is no "提现申请已提交": the dialog stays for another try
+        assertTrue(dialog.isShowing());
+    }
+
+    @Test
     public void chargeRecordsAskAgainForAPageThatFailed() throws Exception {
         AppHarness.answer("app/my/account/charge/record", "{\"list\":[{\"orderNo\":\"C1\"}]}");
         FinanceActivity screen = open(FinanceActivity.class, new Intent(main, FinanceActivity.class));

@@ -219,7 +219,7 @@ public class MineAccountActivity extends BaseMvpActivity<MineAccountPresenter> i
 
     /** MineAccountSubscriber calls this once the withdrawal is taken: the summary reloads. */
     @Override
-    public final void showLoading() {
+    public final void onCodeSent(String message) {
         if (withdrawDialog != null) {
             withdrawDialog.dismiss();
         }
@@ -227,10 +227,9 @@ public class MineAccountActivity extends BaseMvpActivity<MineAccountPresenter> i
         loadAccount();
     }
 
-    /** The withdrawal was refused; the message says why. */
+    /** A request's start (RetryLoadingTransformer); a refusal comes to showMessage. */
     @Override
-    public final void onCodeSent(String message) {
-        ToastUtils.show(message);
+    public final void showLoading() {
     }
 
     @Override

@@ -186,6 +186,13 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
         tvName.setText(userName);
     }
 
+    /** NewSetTransPwdActivity's notice that the payment password is now set. */
+    @app.eventbus.Subscribe(tag = "newSetTransPwdActivity")
+    public void onPasswordSet(Boolean set) {
+        isPasswordSet = set;
+        tvZfmmStatus.setText(isPasswordSet ? "已设置" : "未设置");
+    }
+
     @Override
     public Activity getActivity() {
         return this;
