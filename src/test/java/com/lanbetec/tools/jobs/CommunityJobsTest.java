@@ -189,6 +189,26 @@ public class CommunityJobsTest {
     }
 
     @Test
+    public void tipsRankingAsksAgainForAPageThatFailed() throws Exception {
+        answer("app/articleMarket/rank", "[{\"userId\":6,\"nickname\":\"阿明\"}]");
+        KingLiuheActivity king = open(KingLiuheActivity.class, new Intent());
+        waitUntil(() -> king.fragments.get(0).adapter != null && king.fragments.get(0).adapter.getData().size() == 1);
+        AppHarness.sent("app/articleMarket/rank", "number=10");
+        com.scwang.smartrefresh.layout.SmartRefreshLayout refresh = king.fragments.get(0).getView().findViewById(R.id.refreshLayout);
+        // the server refuses page 2: the next pull asks for page 2 again and adds its row
+        AppHarness.answerRaw("app/articleMarket/rank", "{\"code\":500,\"success\":false,\"msg\":\"排行繁忙\"}");
+        refresh.autoLoadMore();
+        AppHarness.assertToast("排行繁忙");
+        assertTrue(AppHarness.sent("app/articleMarket/rank", "number=10").contains("pageNum=2"));
+        answer("app/articleMarket/rank", "[{\"userId\":7,\"nickname\":\"阿强\"}]");
+        AppHarness.waitForPullEnd(refresh);
+        refresh.autoLoadMore();
+        waitUntil(() -> king.fragments.get(0).adapter.getData().size() == 2);
+        String form = AppHarness.sent("app/articleMarket/rank", "number=10");
+        assertTrue(form, form.contains("pageNum=2"));
+    }
+
+    @Test
     public void publishTipsFromTheHomeMenu() throws Exception {
         answer("app/article/lastPeriodArticle", "{\"title\":\"上期标题\"}");
         HomeFragment home = AppHarness.startToMain().homeFragment;

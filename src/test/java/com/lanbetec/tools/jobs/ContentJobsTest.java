@@ -362,6 +362,30 @@ public class ContentJobsTest {
         sent("app/info/detail", "infoId=12");
     }
 
+    @Test
+    public void infoChannelPicturesPullUpForTheNextPage() throws Exception {
+        AppHarness.answer("app/info/listInfo", "[{\"infoId\":1,\"title\":\"图一\",\"type\":4}]");
+        FindBulkActivity bulk = open(home().getView().findViewById(R.id.bwzx), FindBulkActivity.class);
+        AppHarness.waitUntil(() -> findFragment(bulk, com.lanbetec.tools.mvp.ui.fragment.BlogInformationFragment.class) != null);
+        View channels = findFragment(bulk, com.lanbetec.tools.mvp.ui.fragment.BlogInformationFragment.class).getView();
+        ((android.view.ViewGroup) ((android.view.ViewGroup) channels.findViewById(R.id.tabLayout)).getChildAt(0)).getChildAt(3).performClick(); // 图片
+        AppHarness.waitUntil(() -> findFragment(bulk, com.lanbetec.tools.mvp.ui.fragment.BlogInformationFourFragment.class) != null);
+        com.lanbetec.tools.mvp.ui.fragment.BlogInformationFourFragment pictures =
+                findFragment(bulk, com.lanbetec.tools.mvp.ui.fragment.BlogInformationFourFragment.class);
+        filled(pictures.getView().findViewById(R.id.recycler), 1);
+        assertTrue(sent("app/info/listInfo", "type=4").contains("pageNum=1"));
+        com.scwang.smartrefresh.layout.SmartRefreshLayout refresh = pictures.getView().findViewById(R.id.refreshLayout);
+        // pulling up adds page 2 under page 1
+        AppHarness.answer("app/info/listInfo", "[{\"infoId\":2,\"title\":\"图二\",\"type\":4}]");
+        refresh.autoLoadMore();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        String form = sent("app/info/listInfo", "type=4");
+        assertTrue(form, form.contains("pageNum=2"));
+        // the presenter never ends the pull (it calls no hideLoading), so the rows are waited for
+        AppHarness.waitUntil(() -> pictures.adapter.getData().size() == 2);
+        assertEquals("图一", pictures.adapter.getData().get(0).getTitle());
+    }
+
     static <T> T findFragment(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
         java.util.ArrayDeque<androidx.fragment.app.Fragment> all = new java.util.ArrayDeque<>(activity.getSupportFragmentManager().getFragments());
         for (androidx.fragment.app.Fragment f; (f = all.poll()) != null; ) {

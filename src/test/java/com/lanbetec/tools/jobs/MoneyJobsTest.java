@@ -370,6 +370,27 @@ public class MoneyJobsTest {
     }
 
     @Test
+    public void withdrawRecordsAskAgainForAPageTheServerRefused() throws Exception {
+        AppHarness.answer("app/my/account/withdraw/record", "{\"list\":[{\"orderNo\":\"W1\"}]}");
+        FinanceActivity screen = open(FinanceActivity.class, new Intent(main, FinanceActivity.class));
+        click(screen, R.id.tvFinanceTX); // 提现记录
+        com.lanbetec.tools.mvp.ui.fragment.finance.FinanceWithdrawRecordFragment records =
+                (com.lanbetec.tools.mvp.ui.fragment.finance.FinanceWithdrawRecordFragment) screen.fragments.get(1);
+        AppHarness.waitUntil(() -> records.adapter.getData().size() == 1);
+        com.scwang.smartrefresh.layout.SmartRefreshLayout refresh = (com.scwang.smartrefresh.layout.SmartRefreshLayout) records.getView();
+        // the server refuses page 2: the next pull asks for page 2 again and adds its record
+        AppHarness.answerRaw("app/my/account/withdraw/record", "{\"code\":500,\"success\":false,\"msg\":\"系统繁忙\"}");
+        refresh.autoLoadMore();
+        assertToast("系统繁忙");
+        AppHarness.sent("app/my/account/withdraw/record", "pageNum=2");
+        AppHarness.answer("app/my/account/withdraw/record", "{\"list\":[{\"orderNo\":\"W2\"}]}");
+        AppHarness.waitForPullEnd(refresh);
+        refresh.autoLoadMore();
+        AppHarness.waitUntil(() -> records.adapter.getData().size() == 2);
+        AppHarness.sent("app/my/account/withdraw/record", "pageNum=2");
+    }
+
+    @Test
     public void rechargeSubmitNeedsAnAmountAUsdtChannelAndAKnownMenu() {
         AppHarness.answer("app/charge/getRechargeMenu", "[{\"code\":16,\"name\":\"USDT\"},{\"code\":99,\"name\":\"X\"}]");
         AppHarness.answer("app/charge/getUsdtWalletAccount", "[]");

@@ -184,18 +184,18 @@ public class BlogInformationFourFragment extends BaseFragment<BlogInformationFou
         adapter.setOnItemClickListener(new BlogInformationItemClickListener(this));
         adapter.setOnItemChildClickListener(new BlogInformationFourItemChildClickListener(this));
 
-        // The first load goes through the same path as load-more.
+        // The first load goes through the same path as a refresh.
         mPresenter.loadList(false);
     }
 
     @Override
     public void onRefresh(SmartRefreshLayout refreshLayout) {
-        mPresenter.loadList(true);
+        mPresenter.loadList(false);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        mPresenter.loadList(false);
+        mPresenter.loadList(true);
     }
 
     @Override

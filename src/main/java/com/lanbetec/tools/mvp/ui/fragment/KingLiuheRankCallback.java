@@ -25,6 +25,10 @@ final public class KingLiuheRankCallback extends ApiCallback<String> {
     @Override
     public final void onFailure(ApiException e) {
         outer.stopRefreshing();
+        // A failed load-more steps the page back, so the next one asks for the same page again.
+        if (outer.pageNum > 1) {
+            outer.pageNum--;
+        }
         ErrorLogs.logApiError(e, new StringBuilder("异常"));
     }
 
@@ -47,6 +51,9 @@ final public class KingLiuheRankCallback extends ApiCallback<String> {
                     }
                 }
             } else {
+                if (fragment.pageNum > 1) {
+                    fragment.pageNum--;
+                }
                 ToastUtils.showToast(response.getMessage());
             }
         } catch (Exception e) {

@@ -126,6 +126,11 @@ public class FinanceChargeRecordFragment extends MVBaseFragment implements Loadi
         // The transformer receives this fragment as the LoadingView, so showLoading and
         // hideLoading bracket the request.
         client.apiService.myAccountChargeRecord(params).compose(new ResponseTransformer<>(this))
+                .doOnNext(r -> {
+                    if (!r.isSuccess() && pageNum == requestedPage && requestedPage > 1) {
+                        pageNum--;
+                    }
+                })
                 .doOnError(e -> {
                     if (pageNum == requestedPage && requestedPage > 1) {
                         pageNum--;

@@ -124,6 +124,11 @@ public class FinanceCreditLimitConversionFragment extends MVBaseFragment impleme
         // The fragment is passed as the LoadingView so the loading dialog is shown and hidden
         // around this call.
         client.apiService.getAmountTransferRecord(params).compose(new ResponseTransformer<>(this))
+                .doOnNext(r -> {
+                    if (!r.isSuccess() && pageNum == requestedPage && requestedPage > 1) {
+                        pageNum--;
+                    }
+                })
                 .doOnError(e -> {
                     if (pageNum == requestedPage && requestedPage > 1) {
                         pageNum--;

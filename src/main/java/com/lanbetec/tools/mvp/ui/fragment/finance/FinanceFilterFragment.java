@@ -123,6 +123,11 @@ public class FinanceFilterFragment extends MVBaseFragment implements LoadingView
         ApiClient2 client = ApiClient2.getInstance();
         RecordListObserver observer = new RecordListObserver(financeViewModel);
         client.apiService.getMyListAccountDetail(params).compose(new ResponseTransformer<>(this))
+                .doOnNext(r -> {
+                    if (!r.isSuccess() && pageNum == requestedPage && requestedPage > 1) {
+                        pageNum--;
+                    }
+                })
                 .doOnError(e -> {
                     if (pageNum == requestedPage && requestedPage > 1) {
                         pageNum--;

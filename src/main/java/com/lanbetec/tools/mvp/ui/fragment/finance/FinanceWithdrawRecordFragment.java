@@ -118,6 +118,11 @@ public class FinanceWithdrawRecordFragment extends MVBaseFragment implements Loa
         DetailObserver observer = new DetailObserver(financeViewModel);
         // The fragment is passed as the LoadingView, so the loading dialog wraps this request.
         client.apiService.myAccountWithdrawRecord(params).compose(new ResponseTransformer<>(this))
+                .doOnNext(r -> {
+                    if (!r.isSuccess() && pageNum == requestedPage && requestedPage > 1) {
+                        pageNum--;
+                    }
+                })
                 .doOnError(e -> {
                     if (pageNum == requestedPage && requestedPage > 1) {
                         pageNum--;
