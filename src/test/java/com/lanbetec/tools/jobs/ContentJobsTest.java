@@ -170,6 +170,19 @@ public class ContentJobsTest {
         assertEquals(3, video.tabLayout.getTabCount());
         View page = page(video.viewPager, 1);
         AppHarness.waitUntil(() -> "123".equals(text(page, R.id.period)));
+        // a pull brings a recommendation with no entries: it shows none of the rows of the one before it
+        RecyclerView recommends = page.findViewById(R.id.recycler);
+        com.scwang.smartrefresh.layout.SmartRefreshLayout refresh = page.findViewById(R.id.refreshLayout);
+        AppHarness.answer("app/index/lastLotteryRecord/V2", DRAW.replace("}]}", "}],\"recommendList\":[{\"year\":2024,\"period\":88,"
+                + "\"detailList\":[{\"name\":\"平特\",\"valueList\":[\"兔\"]}]}]}"));
+        refresh.autoRefresh();
+        AppHarness.waitUntil(() -> "第88期".equals(text(row(recommends, 0), R.id.period)));
+        assertEquals(1, ((android.view.ViewGroup) row(recommends, 0).findViewById(R.id.tj_ll)).getChildCount());
+        AppHarness.waitForPullEnd(refresh);
+        AppHarness.answer("app/index/lastLotteryRecord/V2", DRAW.replace("}]}", "}],\"recommendList\":[{\"year\":2024,\"period\":89,\"detailList\":[]}]}"));
+        refresh.autoRefresh();
+        AppHarness.waitUntil(() -> "第89期".equals(text(row(recommends, 0), R.id.period)));
+        assertEquals(0, ((android.view.ViewGroup) row(recommends, 0).findViewById(R.id.tj_ll)).getChildCount());
         LotteryVideoRecordActivity replays = open(page.findViewById(R.id.tvGDKJHF), LotteryVideoRecordActivity.class);
         RecyclerView recycler = page(replays.viewPager, 0).findViewById(R.id.lotteryViedeoRecycler);
         filled(recycler, 1);
@@ -280,6 +293,37 @@ public class ContentJobsTest {
         AppHarness.clickRow(types, 0);
         AppHarness.waitUntil(() -> "第89期".equals(text(row(recommends, 0), R.id.period)));
         assertEquals(0, ((android.view.ViewGroup) row(recommends, 0).findViewById(R.id.tj_ll)).getChildCount());
+    }
+
+    /** Pulling up on a replay's page brings the next page of its latest comments; its hot comments stay. */
+    @Test
+    public void videoReplayCommentsLoadMore() throws Exception {
+        AppHarness.answer("app/index/lastLotteryRecord", DRAW);
+        AppHarness.answer("app/lotteryVideoRecommend/listPictureType", "[{\"name\":\"平特\",\"pictureTypeId\":1}]");
+        AppHarness.answer("app/lotteryVideoRecommend/last", "{\"lotteryRecommendDetailList\":[]}");
+        AppHarness.answer("app/lotteryVideoRecommend/listHistory", "[{\"id\":\"41\",\"title\":\"第88期讲解\"}]");
+        AppHarness.answer("app/comment/commentList", "{\"list\":[{\"id\":31,\"nickname\":\"丙\",\"content\":\"热评\"}],\"maxId\":31}");
+        AppHarness.answer("app/comment/listLatest", "{\"list\":[{\"id\":21,\"nickname\":\"甲\",\"content\":\"准\"}]}");
+        AppHarness.startToMain();
+        VideoExplanationActivity video = open(VideoExplanationActivity.class, new Intent().putExtra("lotteryType", 2));
+        com.lanbetec.tools.mvp.ui.fragment.VideoExplanationFragment explanation = (com.lanbetec.tools.mvp.ui.fragment.VideoExplanationFragment)
+                video.viewPager.getAdapter().instantiateItem(video.viewPager, 0);
+        AppHarness.waitUntil(() -> explanation.pictureTypeAdapter.selectedId == 1);
+        com.lanbetec.tools.mvp.ui.activity.VideoExplanationRecordListActivity history = open(explanation.getView().findViewById(R.id.tvVideoShowControl),
+                com.lanbetec.tools.mvp.ui.activity.VideoExplanationRecordListActivity.class);
+        RecyclerView records = history.lotteryType2Fragment.getView().findViewById(R.id.lotteryViedeoRecycler);
+        filled(records, 1);
+        com.lanbetec.tools.mvp.ui.activity.VideoExplanationDetailActivity detail = open(row(records, 0),
+                com.lanbetec.tools.mvp.ui.activity.VideoExplanationDetailActivity.class);
+        AppHarness.waitUntil(() -> detail.hotAdapter.getData().size() == 1 && detail.latestAdapter.getData().size() == 1);
+        AppHarness.answer("app/comment/commentList", "{\"list\":[{\"id\":32,\"nickname\":\"丁\",\"content\":\"次热\"}],\"maxId\":31}");
+        AppHarness.answer("app/comment/listLatest", "{\"list\":[{\"id\":22,\"nickname\":\"乙\",\"content\":\"好\"}]}");
+        detail.refreshLayout.autoLoadMore();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        sent("app/comment/listLatest", "pageNum=2");
+        AppHarness.waitUntil(() -> detail.latestAdapter.getData().size() == 2);
+        AppHarness.waitForPullEnd(detail.refreshLayout);
+        assertEquals("热评", text(row(detail.findViewById(R.id.hot_recycler), 0), R.id.comment_content));
     }
 
     @Test

@@ -194,7 +194,7 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
     public SmartRefreshLayout refreshLayout;
     public String relatedId = "";
     /**
-     * Shared by both comment lists, so one load-more advances the hot and latest lists together.
+     * The page of the latest comments; the hot list is not paged, so it asks only for page 1.
      */
     public int pageNum = 1;
     @BindView(R.id.tvVideoTitle)
@@ -774,6 +774,8 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
     LinearLayout llLottery;
 
     public void loadComments() {
+        // 热门评论没做分页: a load-more pages only the latest comments
+        if (pageNum > 1) return;
         showLoading();
         HashMap<String, Object> map = new HashMap<>();
         ParamAppender.putAppended(new StringBuilder(), pageNum, "", map, "pageNum");

@@ -34,9 +34,10 @@ public class LotteryVideoAdapter extends BaseQuickAdapter<LotteryDraw.RecommendG
         year.setText(item.getYear() + "");
         period.setText("第" + item.getPeriod() + "期");
         LinearLayout tj_ll = (LinearLayout) helper.getView(R.id.tj_ll);
-        // On a null or empty list the old rows stay in place in a recycled view.
-        if (detailList == null || detailList.isEmpty()) return;
+        // Rows are built fresh on each bind; a recycled view is cleared first, so it keeps no rows
+        // of an earlier item, also when this item's list is null or empty.
         tj_ll.removeAllViews();
+        if (detailList == null || detailList.isEmpty()) return;
         for (int i = 0; i < detailList.size(); i++) {
             TextView textView = new TextView(mContext);
             if (1 == detailList.get(i).getRight()) {

@@ -344,32 +344,38 @@ class TaobaoMarketFragment : Fragment() {
             // The offsets are pushed to the window here, before show().
             dialog.onWindowAttributesChanged(wlp)
 
-            // Picking a slot only changes AppConfig.lotteryType and closes the dialog; the title
-            // and data stay stale until the next onResume.
+            // Picking a slot closes the dialog, changes AppConfig.lotteryType and reruns onResume,
+            // which shows the new lottery's title and data.
             ll1.setOnClickListener {
                 dialog.dismiss()
                 AppConfig.lotteryType = 1
+                fragment.onResume()
             }
             ll2.setOnClickListener {
                 dialog.dismiss()
                 AppConfig.lotteryType = 2
+                fragment.onResume()
             }
             ll3.setOnClickListener {
                 dialog.dismiss()
-                // Choosing the third slot always stores 3, even when the current type was 7.
-                AppConfig.lotteryType = 3
+                // The third slot is 快乐8, type 7.
+                AppConfig.lotteryType = 7
+                fragment.onResume()
             }
             ll4.setOnClickListener {
                 dialog.dismiss()
                 AppConfig.lotteryType = 5
+                fragment.onResume()
             }
             ll6.setOnClickListener {
                 dialog.dismiss()
                 AppConfig.lotteryType = 6
+                fragment.onResume()
             }
             ll8.setOnClickListener {
                 dialog.dismiss()
                 AppConfig.lotteryType = 8
+                fragment.onResume()
             }
             dialog.show()
         }
