@@ -344,39 +344,14 @@ class TaobaoMarketFragment : Fragment() {
             // The offsets are pushed to the window here, before show().
             dialog.onWindowAttributesChanged(wlp)
 
-            // Picking a slot closes the dialog, changes AppConfig.lotteryType and reruns onResume,
-            // which shows the new lottery's title and data.
-            ll1.setOnClickListener {
-                dialog.dismiss()
-                AppConfig.lotteryType = 1
-                fragment.onResume()
-            }
-            ll2.setOnClickListener {
-                dialog.dismiss()
-                AppConfig.lotteryType = 2
-                fragment.onResume()
-            }
-            ll3.setOnClickListener {
-                dialog.dismiss()
-                // The third slot is 快乐8, type 7.
-                AppConfig.lotteryType = 7
-                fragment.onResume()
-            }
-            ll4.setOnClickListener {
-                dialog.dismiss()
-                AppConfig.lotteryType = 5
-                fragment.onResume()
-            }
-            ll6.setOnClickListener {
-                dialog.dismiss()
-                AppConfig.lotteryType = 6
-                fragment.onResume()
-            }
-            ll8.setOnClickListener {
-                dialog.dismiss()
-                AppConfig.lotteryType = 8
-                fragment.onResume()
-            }
+            // Each slot's listener changes AppConfig.lotteryType, reruns onResume, which shows the new
+            // lottery's title and data, and closes the dialog; the third slot is 快乐8, type 7.
+            ll1.setOnClickListener(TaobaoMarketDialogOptionOneListener(fragment, dialog))
+            ll2.setOnClickListener(TaobaoMarketDialogOptionTwoListener(fragment, dialog))
+            ll3.setOnClickListener(TaobaoModeSevenClickListener(fragment, dialog))
+            ll4.setOnClickListener(TaobaoModeFiveClickListener(fragment, dialog))
+            ll6.setOnClickListener(TaobaoModeSixClickListener(fragment, dialog))
+            ll8.setOnClickListener(TaobaoMarketDialogClickListener(fragment, dialog))
             dialog.show()
         }
 
