@@ -40,6 +40,7 @@ import com.lanbetec.tools.mvp.ui.activity.RegistActivity;
 import com.lanbetec.tools.mvp.ui.activity.SettingActivity;
 import com.lanbetec.tools.mvp.ui.activity.SettingBindPhoneActivity;
 import com.lanbetec.tools.mvp.ui.activity.SettingNameActivity;
+import com.lanbetec.tools.mvp.ui.activity.SettingUpadtePhoneActivity;
 import com.lanbetec.tools.mvp.ui.activity.UserLevelActivity;
 import com.lanbetec.tools.mvp.ui.activity.UserRegistActivity;
 import com.lanbetec.tools.mvp.ui.activity.WebActivity;
@@ -230,6 +231,46 @@ public class AccountJobsTest {
         sent("app/my/bandTransPassword", "transPassword=123456");
         AppHarness.idle();
         assertEquals("已设置", text(shown, R.id.tv_zfmm_status));
+    }
+
+    @Test
+    public void changePhone() throws Exception {
+        AppHarness.answer("app/auth/sendCode", "null");
+        AppHarness.answer("app/auth/validateMobileCode", "null");
+        AppHarness.answer("app/auth/changeMobile", "null");
+        SpUtils.getInstance("").putString("token", "tk");
+        AppHarness.answer("app/my/index", PROFILE.replace("}", ",\"mobile\":\"13800000000\"}"));
+        MainActivity main = mineTab(false);
+        AppHarness.waitUntil(() -> main.mineFragment.getUserInfoBean() != null);
+        SettingActivity setting = open(main.findViewById(R.id.setting), SettingActivity.class);
+        SettingUpadtePhoneActivity phone = open(setting.findViewById(R.id.rl_phone), SettingUpadtePhoneActivity.class);
+        View page = phone.findViewById(android.R.id.content);
+        // the new number's step shows once the old number's code is checked
+        assertEquals(View.GONE, page.findViewById(R.id.ll_new).getVisibility());
+        page.findViewById(R.id.get_code).performClick();
+        sent("app/auth/sendCode", "mobile=13800000000&type=4");
+        type(page, R.id.ed_old_code, "1234");
+        AppHarness.idle();
+        page.findViewById(R.id.next).performClick();
+        AppHarness.waitUntil(() -> page.findViewById(R.id.ll_old).getVisibility() == View.GONE);
+        type(page, R.id.new_phone, "13900000000");
+        page.findViewById(R.id.get_new_code).performClick();
+        sent("app/auth/sendCode", "mobile=13900000000&type=5");
+        shadowOf(phone.sendCodeTimer).invokeTick(45000);
+        assertEquals("44s", text(page, R.id.get_new_code));
+        // back to the old number and on again: the new number's code button is free once more
+        AppHarness.idle();
+        page.findViewById(R.id.title_back).performClick();
+        AppHarness.idle();
+        page.findViewById(R.id.next).performClick();
+        AppHarness.waitUntil(() -> page.findViewById(R.id.ll_old).getVisibility() == View.GONE);
+        assertEquals("获取验证码", text(page, R.id.get_new_code));
+        assertTrue(page.findViewById(R.id.get_new_code).isClickable());
+        type(page, R.id.ed_new_code, "5678");
+        page.findViewById(R.id.commit).performClick();
+        AppHarness.waitUntil(phone::isFinishing);
+        sent("app/auth/changeMobile", "mobile=13900000000&validateCode=5678");
+        assertEquals("13900000000", SpUtils.getInstance("").getString("phone"));
     }
 
     @Test

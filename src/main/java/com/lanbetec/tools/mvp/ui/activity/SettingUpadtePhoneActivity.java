@@ -120,15 +120,15 @@ public class SettingUpadtePhoneActivity extends BaseMvpActivity<SettingUpadtePho
         switch (view.getId()) {
             case R.id.title_back:
                 // Back from the new-number step returns to the old-number step. It does not close
-                // the screen. The old-number countdown is cancelled so its button can be pressed
+                // the screen. The new-number countdown is cancelled so its button can be pressed
                 // again.
                 if (llNew.getVisibility() == View.VISIBLE) {
                     llNew.setVisibility(View.GONE);
                     llOld.setVisibility(View.VISIBLE);
                     if (sendCodeTimer != null) {
                         sendCodeTimer.cancel();
-                        getCode.setClickable(true);
-                        getCode.setText("获取验证码");
+                        getNewCode.setClickable(true);
+                        getNewCode.setText("获取验证码");
                     }
                 } else {
                     finish();
@@ -243,8 +243,8 @@ public class SettingUpadtePhoneActivity extends BaseMvpActivity<SettingUpadtePho
             llOld.setVisibility(View.VISIBLE);
             if (sendCodeTimer != null) {
                 sendCodeTimer.cancel();
-                getCode.setClickable(true);
-                getCode.setText("获取验证码");
+                getNewCode.setClickable(true);
+                getNewCode.setText("获取验证码");
             }
         } else {
             finish();
