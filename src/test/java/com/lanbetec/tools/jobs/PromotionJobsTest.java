@@ -2,6 +2,7 @@ package com.lanbetec.tools.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static com.lanbetec.tools.AppHarness.lastToast;
 import static com.lanbetec.tools.AppHarness.open;
@@ -12,7 +13,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -20,6 +23,8 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
 
 import com.lanbetec.tools.AppHarness;
 import com.lanbetec.tools.R;
@@ -75,6 +80,16 @@ public class PromotionJobsTest {
         AppHarness.waitUntil(() -> expected.equals(text(activity, id)));
     }
 
+    /** The hours, minutes and seconds a banner page's clock shows. */
+    private static String clock(View page) {
+        ViewGroup clock = (ViewGroup) ((ViewGroup) page).getChildAt(1);
+        StringBuilder time = new StringBuilder();
+        for (int i = 0; i < clock.getChildCount(); i++) {
+            time.append(((TextView) clock.getChildAt(i)).getText());
+        }
+        return time.toString();
+    }
+
     @Test
     public void dailyBonusRedPackets() throws Exception {
         AppHarness.answer("dailyRedPacket/mainPage", "{\"status\":3,\"remainCount\":1}");
@@ -91,11 +106,20 @@ public class PromotionJobsTest {
     @Test
     public void promotionsActivityCentre() {
         AppHarness.answer("app/activity/index", "{\"levelName\":\"VIP2\",\"underwayNum\":3}");
-        AppHarness.answer("app/activity/listWheelAdvert", "{\"advertList\":[]}");
+        AppHarness.answer("app/activity/listWheelAdvert", "{\"advertList\":[{\"id\":1,\"countdown\":3600000},{\"id\":2,\"countdown\":7200000}]}");
         AppHarness.answer("app/activity/list", "[{\"activityType\":1,\"status\":1,\"name\":\"助力\",\"activityId\":7}]");
         MyActivityCenterActivity screen = open(MyActivityCenterActivity.class, new Intent());
         waitForText(screen, R.id.ivLeveName, "VIP2");
         assertEquals("3", text(screen, R.id.ivUnderway));
+        // each limited-time advert counts its own time down
+        ViewGroup banner = screen.findViewById(R.id.banner_viewPager);
+        AppHarness.waitUntil(() -> banner.getChildCount() == 2);
+        String first = clock(banner.getChildAt(0));
+        String second = clock(banner.getChildAt(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNotEquals(first, clock(banner.getChildAt(0)));
+        assertNotEquals(second, clock(banner.getChildAt(1)));
+        assertTrue(clock(banner.getChildAt(1)), clock(banner.getChildAt(1)).startsWith("01:59:5"));
 
         row(screen.findViewById(R.id.recycler), 0).findViewById(R.id.tvRequestSubmit).performClick();
         AppHarness.next(screen, DailyHelpDetailActivity.class);

@@ -34,13 +34,9 @@ public final class ActivityCountDownTimer extends CountDownTimer {
     
         @Override
         public final void onTick(long l) {
-            // If the activity is gone, the shared timer is cancelled and cleared so later ticks
-            // stop.
+            // If the activity is gone, this timer is cancelled so later ticks stop.
             if (!this.owner.outer.isAlive()) {
-               if (this.owner.outer.countDownTimer != null) {
-                   this.owner.outer.countDownTimer.cancel();
-                   this.owner.outer.countDownTimer = null;
-               }
+               cancel();
                return;
            }
             long day = l / 86400000L;

@@ -87,8 +87,8 @@ public class MyActivityCenterActivity extends BaseMvpActivity<MyActivityCenterPr
     @BindView(R.id.title_back)
     ImageView titleBack;
 
-    /** The one running countdown of a limited-time advert; it reloads the centre when it ends. */
-    public ActivityCountDownTimer countDownTimer;
+    /** The running countdowns of the limited-time adverts; each reloads the centre when it ends. */
+    public final List<ActivityCountDownTimer> countDownTimers = new ArrayList<>();
 
     /**
      * The activity adverts; a page whose advert has time left shows it as hours, minutes and
@@ -142,10 +142,9 @@ public class MyActivityCenterActivity extends BaseMvpActivity<MyActivityCenterPr
                 clock.addView(label(":"));
                 clock.addView(second);
                 page.addView(clock, new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.END));
-                if (outer.countDownTimer == null) {
-                    outer.countDownTimer = new ActivityCountDownTimer(this, advert.getCountdown(), hour, minute, second);
-                    outer.countDownTimer.start();
-                }
+                ActivityCountDownTimer countDownTimer = new ActivityCountDownTimer(this, advert.getCountdown(), hour, minute, second);
+                outer.countDownTimers.add(countDownTimer);
+                countDownTimer.start();
             }
             container.addView(page);
             return page;
@@ -252,10 +251,10 @@ public class MyActivityCenterActivity extends BaseMvpActivity<MyActivityCenterPr
 
     @Override
     public final void showNoticeDetail(AdvertList3 adverts) {
-        if (countDownTimer != null) {
+        for (ActivityCountDownTimer countDownTimer : countDownTimers) {
             countDownTimer.cancel();
-            countDownTimer = null;
         }
+        countDownTimers.clear();
         List<AdvertList3.Advert> list = adverts.getAdvertList() != null ? adverts.getAdvertList() : new ArrayList<AdvertList3.Advert>();
         bannerViewPager.setOffscreenPageLimit(Math.max(1, list.size()));
         bannerViewPager.setAdapter(new ActivityPagerAdapter(this, list));
@@ -269,10 +268,10 @@ public class MyActivityCenterActivity extends BaseMvpActivity<MyActivityCenterPr
 
     @Override
     public final void onDestroy() {
-        if (countDownTimer != null) {
+        for (ActivityCountDownTimer countDownTimer : countDownTimers) {
             countDownTimer.cancel();
-            countDownTimer = null;
         }
+        countDownTimers.clear();
         super.onDestroy();
     }
 }

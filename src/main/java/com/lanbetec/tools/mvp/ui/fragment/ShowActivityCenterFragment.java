@@ -2,6 +2,7 @@ package com.lanbetec.tools.mvp.ui.fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,8 +86,10 @@ public class ShowActivityCenterFragment extends BaseFragment<ShowActivityCenterP
     @BindView(R.id.viewPager)
     ViewPager viewPager;
 
-    /** The countdown of the limited-time advert on show. */
-    public ActivityCountdownTimer countdownTimer;
+    /** The countdowns of the limited-time adverts on the banner's built pages. */
+    public final List<ActivityCountdownTimer> countdownTimers = new ArrayList<>();
+    /** When the adverts came, so a page built again counts down only the time still left. */
+    public long advertsLoadedAt;
 
     @Override
     public final void setupFragmentComponent(@NonNull AppComponent appComponent) {
@@ -161,6 +164,7 @@ public class ShowActivityCenterFragment extends BaseFragment<ShowActivityCenterP
     public final void showChatList(AdvertList3 adverts) {
         final List<AdvertList3.Advert> list = adverts.getAdvertList() != null ? adverts.getAdvertList() : new ArrayList<AdvertList3.Advert>();
         bannerViewPager.setVisibility(list.isEmpty() ? View.GONE : View.VISIBLE);
+        advertsLoadedAt = SystemClock.elapsedRealtime();
         bannerViewPager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
@@ -182,6 +186,11 @@ public class ShowActivityCenterFragment extends BaseFragment<ShowActivityCenterP
 
             @Override
             public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+                for (int i = countdownTimers.size() - 1; i >= 0; i--) {
+                    if (countdownTimers.get(i).holder.itemView == object) {
+                        countdownTimers.remove(i).cancel();
+                    }
+                }
                 container.removeView((View) object);
             }
         });
@@ -194,10 +203,10 @@ public class ShowActivityCenterFragment extends BaseFragment<ShowActivityCenterP
 
     @Override
     public final void onDestroy() {
-        if (countdownTimer != null) {
+        for (ActivityCountdownTimer countdownTimer : countdownTimers) {
             countdownTimer.cancel();
-            countdownTimer = null;
         }
+        countdownTimers.clear();
         super.onDestroy();
     }
 }
