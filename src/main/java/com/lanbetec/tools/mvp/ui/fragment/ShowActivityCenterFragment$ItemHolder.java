@@ -1,7 +1,6 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
 import android.content.Intent;
-import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -50,8 +49,7 @@ public final class ShowActivityCenterFragment$ItemHolder {
             clock.addView(label(":"));
             clock.addView(second);
             itemView.addView(clock, new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.END));
-            long left = advert.getCountdown() - (SystemClock.elapsedRealtime() - fragment.advertsLoadedAt);
-            ActivityCountdownTimer countdownTimer = new ActivityCountdownTimer(this, left, hour, minute, second);
+            ActivityCountdownTimer countdownTimer = new ActivityCountdownTimer(this, advert.getCountdown(), hour, minute, second);
             fragment.countdownTimers.add(countdownTimer);
             countdownTimer.start();
         }

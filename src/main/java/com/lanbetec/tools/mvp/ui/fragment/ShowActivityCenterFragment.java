@@ -2,7 +2,6 @@ package com.lanbetec.tools.mvp.ui.fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -86,10 +85,8 @@ public class ShowActivityCenterFragment extends BaseFragment<ShowActivityCenterP
     @BindView(R.id.viewPager)
     ViewPager viewPager;
 
-    /** The countdowns of the limited-time adverts on the banner's built pages. */
+    /** The countdowns of the limited-time adverts, one per page; each reloads the centre when it ends. */
     public final List<ActivityCountdownTimer> countdownTimers = new ArrayList<>();
-    /** When the adverts came, so a page built again counts down only the time still left. */
-    public long advertsLoadedAt;
 
     @Override
     public final void setupFragmentComponent(@NonNull AppComponent appComponent) {
@@ -164,7 +161,12 @@ public class ShowActivityCenterFragment extends BaseFragment<ShowActivityCenterP
     public final void showChatList(AdvertList3 adverts) {
         final List<AdvertList3.Advert> list = adverts.getAdvertList() != null ? adverts.getAdvertList() : new ArrayList<AdvertList3.Advert>();
         bannerViewPager.setVisibility(list.isEmpty() ? View.GONE : View.VISIBLE);
-        advertsLoadedAt = SystemClock.elapsedRealtime();
+        for (ActivityCountdownTimer countdownTimer : countdownTimers) {
+            countdownTimer.cancel();
+        }
+        countdownTimers.clear();
+        // Every page is kept, so no page is built again and restarts its clock.
+        bannerViewPager.setOffscreenPageLimit(Math.max(1, list.size()));
         bannerViewPager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
@@ -186,11 +188,6 @@ public class ShowActivityCenterFragment extends BaseFragment<ShowActivityCenterP
 
             @Override
             public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-                for (int i = countdownTimers.size() - 1; i >= 0; i--) {
-                    if (countdownTimers.get(i).holder.itemView == object) {
-                        countdownTimers.remove(i).cancel();
-                    }
-                }
                 container.removeView((View) object);
             }
         });
