@@ -274,6 +274,9 @@ public class ContentJobsTest {
     public void videoExplanations() throws Exception {
         AppHarness.answer("app/index/lastLotteryRecord", DRAW);
         AppHarness.answer("app/lotteryVideoRecommend/listPictureType", "[{\"name\":\"平特\",\"pictureTypeId\":1},{\"name\":\"杀码\",\"pictureTypeId\":2}]");
+        AppHarness.answer("app/lotteryVideoRecommend/last", "{\"lotteryRecommendDetailList\":[{\"year\":2024,\"period\":88,"
+                + "\"list\":[{\"name\":\"平特\",\"valueList\":[\"兔\"]}]}]}");
+        AppHarness.startToMain();
         VideoExplanationActivity video = open(VideoExplanationActivity.class, new Intent().putExtra("lotteryType", 2));
         assertEquals(0, video.viewPager.getCurrentItem());
         View page = page(video.viewPager, 0);
@@ -281,16 +284,12 @@ public class ContentJobsTest {
         // a type whose recommendation has no rows yet shows none of the type before's rows
         RecyclerView recommends = page.findViewById(R.id.recycler);
         RecyclerView types = page.findViewById(R.id.period_recycler);
-        AppHarness.answer("app/lotteryVideoRecommend/last", "{\"lotteryRecommendDetailList\":[{\"year\":2024,\"period\":88,"
-                + "\"list\":[{\"name\":\"平特\",\"valueList\":[\"兔\"]}]}]}");
-        filled(types, 2);
-        types.scrollToPosition(1);
-        AppHarness.clickRow(types, 1);
         AppHarness.waitUntil(() -> "第88期".equals(text(row(recommends, 0), R.id.period)));
         assertEquals(1, ((android.view.ViewGroup) row(recommends, 0).findViewById(R.id.tj_ll)).getChildCount());
         AppHarness.answer("app/lotteryVideoRecommend/last", "{\"lotteryRecommendDetailList\":[{\"year\":2024,\"period\":89,\"list\":[]}]}");
-        types.scrollToPosition(0);
-        AppHarness.clickRow(types, 0);
+        filled(types, 2);
+        types.scrollToPosition(1);
+        AppHarness.clickRow(types, 1);
         AppHarness.waitUntil(() -> "第89期".equals(text(row(recommends, 0), R.id.period)));
         assertEquals(0, ((android.view.ViewGroup) row(recommends, 0).findViewById(R.id.tj_ll)).getChildCount());
     }
