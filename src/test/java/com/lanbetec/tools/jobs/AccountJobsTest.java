@@ -366,7 +366,7 @@ public class AccountJobsTest {
         type(page, R.id.login_ed_pass, "bad");
         page.findViewById(R.id.login).performClick();
         assertToast("密码错误");
-        sent("app/auth/login/V2", "account=user1");
+        assertTrue(sent("app/auth/login/V2", "password=bad").contains("account=user1"));
         assertTrue(SpUtils.getInstance("").getString("token").isEmpty());
         assertFalse(login.isFinishing());
     }
@@ -375,6 +375,7 @@ public class AccountJobsTest {
     @org.robolectric.annotation.Config(qualifiers = "fa")
     public void loginUnderALocaleWithItsOwnDigits() throws Exception {
         AppHarness.answer("app/auth/login/V2", "{\"userId\":7,\"token\":\"tk7\"}");
+        AppHarness.answer("app/game/getLotteryToken", "\"gt7\"");
         // new request threads, as in an app process started under this locale
         io.reactivex.schedulers.Schedulers.shutdown();
         io.reactivex.schedulers.Schedulers.start();
@@ -457,8 +458,8 @@ public class AccountJobsTest {
         AppUtils.jumpByType(main, "2", "", "活动", "");
         assertToast("链接无效");
         AppUtils.jumpByType(main, "8", "", "余额宝", AppHarness.url());
-        AppHarness.next(main, LoginActivity.class);
         AppUtils.jumpByType(main, "2", "", "活动", AppHarness.url());
+        AppHarness.next(main, LoginActivity.class);
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 }
