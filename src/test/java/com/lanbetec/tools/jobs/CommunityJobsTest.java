@@ -169,7 +169,7 @@ public class CommunityJobsTest {
         View ranked = row(king.fragments.get(0).getView().findViewById(R.id.recycler), 1);
         assertEquals("阿强", text(ranked, R.id.tv_user_nick_name));
         assertEquals("[]", AppHarness.unreachable(king.getWindow().getDecorView()).toString());
-        String form = sent("app/articleMarket/rank");
+        String form = AppHarness.sent("app/articleMarket/rank", "number=10"); // the 20 and 30 periods' pages ask at the same time
         assertTrue(form, form.contains("number=10") && form.contains("type=1"));
 
         // TaobaoMarketFragment, the only caller of the tips form, is hosted by nothing: it is opened directly
@@ -192,7 +192,8 @@ public class CommunityJobsTest {
     public void tipsRankingAsksAgainForAPageThatFailed() throws Exception {
         answer("app/articleMarket/rank", "[{\"userId\":6,\"nickname\":\"阿明\"}]");
         KingLiuheActivity king = open(KingLiuheActivity.class, new Intent());
-        waitUntil(() -> king.fragments.get(0).adapter != null && king.fragments.get(0).adapter.getData().size() == 1);
+        // every page (10, 20, 30 periods) has had its first answer before the server's answer changes
+        waitUntil(() -> king.fragments.stream().allMatch(page -> page.adapter != null && page.adapter.getData().size() == 1));
         AppHarness.sent("app/articleMarket/rank", "number=10");
         com.scwang.smartrefresh.layout.SmartRefreshLayout refresh = king.fragments.get(0).getView().findViewById(R.id.refreshLayout);
         // the server refuses page 2: the next pull asks for page 2 again and adds its row
