@@ -247,6 +247,7 @@ public class ContentJobsTest {
         AppHarness.answer("app/comment/listSecondComment", "{\"firstLevelComment\":{\"id\":7,\"userId\":9,\"nickname\":\"甲\"},"
                 + "\"list\":[{\"id\":21,\"nickname\":\"乙\",\"content\":\"同意\"}]}");
         AppHarness.answer("app/comment/comment", "{}");
+        AppHarness.startToMain();
         Intent intent = new Intent().putExtra("articleTypeId", 3).putExtra("type", 4);
         OfResourcesListActivity list = open(OfResourcesListActivity.class, intent);
         filled(list.binding.recycler, 1);
