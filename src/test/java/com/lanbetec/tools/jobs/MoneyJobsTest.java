@@ -362,6 +362,8 @@ public class MoneyJobsTest {
         refresh.autoLoadMore();
         AppHarness.waitUntil(() -> shadowOf(main.getApplication()).getShownToasts().size() > toasts);
         AppHarness.sent("app/my/account/charge/record", "pageNum=2");
+        // the main screen's polls toast as well: page 2's failure is in once it stepped the page back
+        AppHarness.waitUntil(() -> records.pageNum == 1);
         AppHarness.answer("app/my/account/charge/record", "{\"list\":[{\"orderNo\":\"C2\"}]}");
         AppHarness.waitForPullEnd(refresh);
         refresh.autoLoadMore();
@@ -395,7 +397,8 @@ public class MoneyJobsTest {
         AppHarness.answer("app/charge/getRechargeMenu", "[{\"code\":16,\"name\":\"USDT\"},{\"code\":99,\"name\":\"X\"}]");
         AppHarness.answer("app/charge/getUsdtWalletAccount", "[]");
         RechargeCentreProActivity screen = open(RechargeCentreProActivity.class, new Intent(main, RechargeCentreProActivity.class));
-        AppHarness.waitUntil(() -> screen.binding.rlUSDTChannel.getVisibility() == View.VISIBLE);
+        // the USDT row shows from the start: the menu's USDT hides it and its accounts' reply shows it again
+        AppHarness.waitUntil(() -> screen.chooseCode == 16 && screen.binding.rlUSDTChannel.getVisibility() == View.VISIBLE);
         click(screen, R.id.tvRecharge);
         assertToast("请输入你要充值的金额");
         screen.binding.etAmount.setText("10");
