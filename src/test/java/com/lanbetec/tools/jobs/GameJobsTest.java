@@ -674,11 +674,12 @@ public class GameJobsTest {
         LotteryRecordActivity records = open(room, LotteryRecordActivity.class);
         View page = fragment(records, NumberAllFragment.class).requireView();
         RecyclerView list = page.findViewById(R.id.rv_info);
-        AppHarness.waitUntil(() -> rows(list) >= 19); // the 19 drawn rows
-        int shown = rows(list);
+        AppHarness.waitUntil(() -> rows(list) >= 19); // the 19 drawn rows, under the room's last draw 2024100 once its reply has come after page 1's
         AppHarness.answer("api/lottery/listLotteryRecord/6", "{\"total\":30,\"list\":[{\"issueNo\":\"2024080\",\"lotteryId\":\"6\"}]}");
         ((com.meldedor.mod_base.widget.refresh.MyRefreshLayout) page.findViewById(R.id.srl)).autoLoadMore();
-        AppHarness.waitUntil(() -> rows(list) == shown + 1);
+        String drawn = java.util.stream.IntStream.range(0, 20).mapToObj(i -> "" + (2024099 - i)).collect(java.util.stream.Collectors.joining(","));
+        AppHarness.waitUntil(() -> drawn.equals(((com.tv.lib.game.adapter.number.NumberAllAdapter) list.getAdapter()).getData().stream() // page 2's draw under page 1's 19
+                .map(com.tv.lib.game.model.lottery.LotteryInfoModel::getIssueNo).collect(java.util.stream.Collectors.joining(",")).replaceFirst("^2024100,", "")));
         assertNotNull(takeWith("api/lottery/listLotteryRecord/6", "pageNum=2"));
     }
 
