@@ -74,6 +74,13 @@ public class AccountJobsTest {
         return main;
     }
 
+    /** Opens the settings from the Mine tab once the user's profile is in. */
+    private static SettingActivity settings(boolean loggedIn) {
+        MainActivity main = mineTab(loggedIn);
+        AppHarness.waitUntil(() -> main.mineFragment.getUserInfoBean() != null);
+        return open(main.findViewById(R.id.setting), SettingActivity.class);
+    }
+
     private static void type(View root, int id, String text) {
         ((EditText) root.findViewById(id)).setText(text);
     }
@@ -181,9 +188,7 @@ public class AccountJobsTest {
     @Test
     public void profileAndSettings() throws Exception {
         AppHarness.answerRaw("app/user/changeNickname", "{\"code\":200,\"success\":true,\"msg\":\"ok\"}");
-        MainActivity main = mineTab(true);
-        AppHarness.waitUntil(() -> main.mineFragment.getUserInfoBean() != null);
-        SettingActivity setting = open(main.findViewById(R.id.setting), SettingActivity.class);
+        SettingActivity setting = settings(true);
         assertEquals("Ann", text(setting.findViewById(android.R.id.content), R.id.tv_name));
         assertEquals("[]", AppHarness.unreachable(setting.getWindow().getDecorView()).toString());
         SettingNameActivity name = open(setting.findViewById(R.id.rl_name), SettingNameActivity.class);
@@ -203,9 +208,7 @@ public class AccountJobsTest {
     @Test
     public void wechatBindUnbind() throws Exception {
         AppHarness.answerRaw("app/wechat/deBindingWechat", "{\"code\":200,\"success\":true,\"msg\":\"ok\"}");
-        MainActivity main = mineTab(true);
-        AppHarness.waitUntil(() -> main.mineFragment.getUserInfoBean() != null);
-        SettingActivity setting = open(main.findViewById(R.id.setting), SettingActivity.class);
+        SettingActivity setting = settings(true);
         WxBindActivity bind = open(setting.findViewById(R.id.rl_bdwx), WxBindActivity.class);
         assertEquals("微信昵称：wxAnn", text(bind.findViewById(android.R.id.content), R.id.wx_bindname));
         bind.findViewById(R.id.bt_bind).performClick();
@@ -218,9 +221,7 @@ public class AccountJobsTest {
     @Test
     public void payPasswordSetFromTheSettingsShowsAsSet() throws Exception {
         AppHarness.answer("app/my/bandTransPassword", "null");
-        MainActivity main = mineTab(true);
-        AppHarness.waitUntil(() -> main.mineFragment.getUserInfoBean() != null);
-        SettingActivity setting = open(main.findViewById(R.id.setting), SettingActivity.class);
+        SettingActivity setting = settings(true);
         View shown = setting.findViewById(android.R.id.content);
         assertEquals("未设置", text(shown, R.id.tv_zfmm_status));
         NewSetTransPwdActivity pwd = open(setting.findViewById(R.id.rl_zfmm), NewSetTransPwdActivity.class);
@@ -240,9 +241,7 @@ public class AccountJobsTest {
         AppHarness.answer("app/auth/changeMobile", "null");
         SpUtils.getInstance("").putString("token", "tk");
         AppHarness.answer("app/my/index", PROFILE.replace("}", ",\"mobile\":\"13800000000\"}"));
-        MainActivity main = mineTab(false);
-        AppHarness.waitUntil(() -> main.mineFragment.getUserInfoBean() != null);
-        SettingActivity setting = open(main.findViewById(R.id.setting), SettingActivity.class);
+        SettingActivity setting = settings(false);
         SettingUpadtePhoneActivity phone = open(setting.findViewById(R.id.rl_phone), SettingUpadtePhoneActivity.class);
         View page = phone.findViewById(android.R.id.content);
         // the new number's step shows once the old number's code is checked
